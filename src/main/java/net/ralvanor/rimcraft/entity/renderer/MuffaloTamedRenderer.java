@@ -1,0 +1,133 @@
+package net.ralvanor.rimcraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.ralvanor.rimcraft.entity.MuffaloTamedEntity;
+
+/**
+ * Client-only holder; reference it only from client setup.
+ */
+@OnlyIn( Dist.CLIENT )
+public class MuffaloTamedRenderer {
+
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn( Dist.CLIENT )
+        public void registerModels(ModelRegistryEvent event) {
+            // Shares the geometry of the plain muffalo apart from the extra body boxes; the
+            // texture must lay those out at the offsets used below.
+            RenderingRegistry.registerEntityRenderingHandler(MuffaloTamedEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMuffaloTamed(), 1f) {
+                @Override
+                public ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("rimcrafting:textures/entities/texturemuffalotamed.png");
+                }
+            });
+        }
+
+    }
+
+    /**
+     * Same skeleton as the plain muffalo model, with extra boxes attached straight to body in its
+     * unrotated frame.
+     */
+    public static class ModelMuffaloTamed extends EntityModel<Entity> {
+        private final ModelRenderer head;
+        private final ModelRenderer body;
+        private final ModelRenderer rotation;
+        private final ModelRenderer leg4;
+        private final ModelRenderer leg3;
+        private final ModelRenderer leg2;
+        private final ModelRenderer leg1;
+
+        public ModelMuffaloTamed() {
+            // UVs below assume a 128x128 sheet, including the extra parts near 84,45 and 110,53.
+            field_78090_t = 128;
+            field_78089_u = 128;
+
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.0F, 10.0F, -10.0F);
+            head.func_78784_a(70, 67).func_228303_a_(-7.5F, -14.0F, -16.0F, 14.0F, 15.0F, 14.0F, 0.0F, false);
+
+            body = new ModelRenderer(this);
+            body.func_78793_a(0.0F, 1.0F, 3.5F);
+            // These boxes sit on body, not rotation, so they are not turned 90 degrees; their
+            // extents are in the upright frame.
+            body.func_78784_a(84, 45).func_228303_a_(-18.0F, -8.0F, -1.0F, 6.0F, 8.0F, 14.0F, 0.0F, false);
+            // Mirror of the previous box on the other side; both share texture offset 84,45.
+            body.func_78784_a(84, 45).func_228303_a_(11.0F, -8.0F, -1.0F, 6.0F, 8.0F, 14.0F, 0.0F, false);
+            body.func_78784_a(111, 53).func_228303_a_(-19.0F, -7.0F, 5.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+            body.func_78784_a(110, 53).func_228303_a_(17.0F, -7.0F, 5.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+            body.func_78784_a(0, 81).func_228303_a_(-9.0F, -11.0F, -1.0F, 17.0F, 2.0F, 15.0F, 0.0F, false);
+
+            rotation = new ModelRenderer(this);
+            rotation.func_78793_a(0.0F, 0.0F, 0.0F);
+            body.func_78792_a(rotation);
+            // 1.5708 rad is 90 degrees about X; only the boxes on rotation are laid along Z.
+            setRotationAngle(rotation, 1.5708F, 0.0F, 0.0F);
+            rotation.func_78784_a(0, 0).func_228303_a_(-13.0F, -17.0F, -12.0F, 25.0F, 16.0F, 26.0F, 0.0F, false);
+            rotation.func_78784_a(0, 42).func_228303_a_(-12.0F, -1.0F, -9.0F, 23.0F, 20.0F, 19.0F, 0.0F, false);
+
+            leg4 = new ModelRenderer(this);
+            leg4.func_78793_a(8.0F, 14.0F, -8.0F);
+            leg4.func_78784_a(76, 2).func_228303_a_(-5.0F, -6.0F, -3.5F, 8.0F, 16.0F, 8.0F, 0.0F, false);
+
+            leg3 = new ModelRenderer(this);
+            leg3.func_78793_a(-9.0F, 14.0F, -8.0F);
+            leg3.func_78784_a(76, 2).func_228303_a_(-3.0F, -6.0F, -3.5F, 8.0F, 16.0F, 8.0F, 0.0F, false);
+
+            leg2 = new ModelRenderer(this);
+            leg2.func_78793_a(7.0F, 14.0F, 18.0F);
+            leg2.func_78784_a(76, 2).func_228303_a_(-5.0F, -6.0F, -4.0F, 8.0F, 16.0F, 8.0F, 0.0F, false);
+
+            leg1 = new ModelRenderer(this);
+            leg1.func_78793_a(-7.0F, 14.0F, 18.0F);
+            leg1.func_78784_a(76, 2).func_228303_a_(-4.0F, -6.0F, -4.0F, 8.0F, 16.0F, 8.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            // Draws body's own boxes and the rotation child in one call; do not list rotation
+            // separately.
+            body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Head angles arrive in degrees and are converted to radians by dividing by about
+            // 57.3.
+            this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+
+            // Diagonal pairs swing in phase, leg1 with leg3 and leg2 with leg4, opposite in sign;
+            // with limbSwingAmount 0 the legs hang straight.
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+        }
+    }
+}

@@ -1,0 +1,3661 @@
+package net.ralvanor.rimcraft.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.ralvanor.rimcraft.RimcraftingMod;
+import net.ralvanor.rimcraft.item.AdvancedComponentItem;
+import net.ralvanor.rimcraft.item.AdvancedPlasteelPickaxeItem;
+import net.ralvanor.rimcraft.item.AdvancedPlasteelSwordItem;
+import net.ralvanor.rimcraft.item.CataphractArmorItem;
+import net.ralvanor.rimcraft.item.ComponentItem;
+import net.ralvanor.rimcraft.item.FabricatorManipulatorItem;
+import net.ralvanor.rimcraft.item.MarineArmorItem;
+import net.ralvanor.rimcraft.item.PackOfAmorplatesItem;
+import net.ralvanor.rimcraft.item.PackOfComponentsItem;
+import net.ralvanor.rimcraft.item.PackOfCorpusItem;
+import net.ralvanor.rimcraft.item.PackOfPlatesItem;
+import net.ralvanor.rimcraft.item.PlasteelPickaxeItem;
+import net.ralvanor.rimcraft.item.PlasteelSwordItem;
+import net.ralvanor.rimcraft.item.ReconArmorItem;
+
+public class FabricatorTableCraftsProcedure {
+    /**
+     * Tests the fabricator inventory at x, y, z against each recipe below, in file order, and
+     * crafts every recipe whose condition holds. Nothing returns early once the dependencies are
+     * read. Each recipe is therefore tested against the inventory as the recipes above it left it.
+     * Every read and write goes through the item-handler capability of the tile entity at that
+     * position, and every write runs inside ifPresent. With no tile entity or no handler there,
+     * nothing in any inventory changes.
+     */
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        // A dependency that is missing, or that is mapped to null, stops the procedure before any
+        // slot is read. Only a missing key is logged. A key that is present with a null value
+        // returns silently, so a caller passing null leaves no trace in the log.
+        if (dependencies.get("world") == null) {
+            if (!dependencies.containsKey("world"))
+                RimcraftingMod.LOGGER.warn("Failed to load dependency world for procedure FabricatorTableCrafts!");
+            // Returning here keeps the casts below from failing on a null value.
+            return;
+        }
+        if (dependencies.get("x") == null) {
+            if (!dependencies.containsKey("x"))
+                RimcraftingMod.LOGGER.warn("Failed to load dependency x for procedure FabricatorTableCrafts!");
+            return;
+        }
+        if (dependencies.get("y") == null) {
+            if (!dependencies.containsKey("y"))
+                RimcraftingMod.LOGGER.warn("Failed to load dependency y for procedure FabricatorTableCrafts!");
+            return;
+        }
+        if (dependencies.get("z") == null) {
+            if (!dependencies.containsKey("z"))
+                RimcraftingMod.LOGGER.warn("Failed to load dependency z for procedure FabricatorTableCrafts!");
+            return;
+        }
+        // The value must implement IWorld. Any other type fails here with a ClassCastException,
+        // before any slot is touched.
+        IWorld world = (IWorld) dependencies.get("world");
+        // An Integer is unboxed and widened, and any other value is cast to Double. A Long, Float
+        // or Short coordinate therefore throws ClassCastException. For example, Integer 12 becomes
+        // 12.0, and Double 12.7 stays 12.7. The same rule applies to y and z below.
+        double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+        double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+        // The coordinates stay doubles. Every new BlockPos(x, y, z) below floors them, so 12.7
+        // addresses block 12 and -0.5 addresses block -1. Every lookup in this method lands on the
+        // same block.
+        double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+
+        /*
+         * Slots 0-4 hold the ingredients, slots 6-9 the manipulators, slot 5 is the output.
+         */
+
+        /* Plasteel pickaxe -> advanced plasteel pickaxe */
+        if (new Object() {
+            // Each check builds a throwaway anonymous Object with one method and calls it at once.
+            // The call compiles because the static type of the expression is the anonymous class
+            // itself. This helper returns the stack in slot sltid of the handler at pos, or
+            // ItemStack.field_190927_a when there is no tile entity or no handler. In the
+            // condition it reads slot 0, which every recipe except the last one requires to hold
+            // PackOfPlatesItem.block.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                // The lambda below cannot assign to a local variable, so the result travels
+                // through an AtomicReference. The default it starts with is what the caller gets
+                // when ifPresent never runs.
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                // The tile entity is looked up again for every single slot test, not once per
+                // recipe. A full condition costs ten lookups, and the stacking recipes cost more.
+                TileEntity _ent = world.func_175625_s(pos);
+                // A missing tile entity, for example after the block was broken, is not an error
+                // here. The default stack is returned, and the comparison after the call works on
+                // that default.
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            // Every slot test compares the value of func_77973_b() with == against one object. The
+            // comparison is by reference, and no other property of the stack in slot 1 is tested.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            // The tests are joined with &&. Once one slot fails, none of the later helpers is
+            // created or called. A failed recipe costs only the lookups up to its first mismatch.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == PackOfComponentsItem.block
+                && new Object() {
+            // The tool recipes and the advanced-component recipe carry the same four packs in
+            // slots 0 to 3. Only slot 4 tells those three recipes apart.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 holds the item being upgraded: PlasteelPickaxeItem.block here yields
+            // AdvancedPlasteelPickaxeItem.block. A slot 4 stack matches only one object. Of the
+            // recipes sharing slots 0 to 3 with this one, at most one passes its slot 4 test on a
+            // given evaluation.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == PlasteelPickaxeItem.block
+                && new Object() {
+            // Slots 6 to 9 must each hold FabricatorManipulatorItem.block in every recipe of this
+            // method, so a table with three manipulators never crafts anything. All four slots are
+            // consumed below, which means one craft uses four manipulators.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // Slot 9 is the last manipulator slot. Slot 5 sits between the ingredients and the
+            // manipulators but is the output, so it is tested on its own at the end.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The output slot must hold exactly Blocks.field_150350_a.func_199767_j(), and any
+            // other item there blocks this recipe. This test is last in the chain, so it runs only
+            // after all nine input slots matched.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                // Consumption starts only after the whole condition has passed, so a partial match
+                // never removes anything. Each slot gets its own block with its own tile-entity
+                // lookup, in order 0 to 4 and then 6 to 9. Slot 5 is left alone.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                // If the tile entity is gone by this point, this slot is skipped without error.
+                // The following blocks still make their own lookups.
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    // ifPresent runs the slot change only when the tile entity exposes an item
+                    // handler. Without a handler this slot keeps what it held, and no error is
+                    // raised.
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$0(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$1(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$2(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$3(capability));
+                }
+            }
+            {
+                // Slot 4 is consumed like the packs. The PlasteelPickaxeItem.block that went in is
+                // used up by the upgrade and is not handed back.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$4(capability));
+                }
+            }
+            {
+                // Manipulators wear out at the same rate as the ingredients: slots 6 to 9 each
+                // lose one per craft.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$5(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$6(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$7(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$8(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                // The output is written after every input has been consumed. The order does not
+                // change the number passed below, because slot 5 is never one of the consumed
+                // slots. Its reading is the same before and after consumption.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // The stack is built from the result item alone. Nothing from what slot 5 held
+                    // is carried over except the number passed on the next line.
+                    ItemStack _setstack = new ItemStack(AdvancedPlasteelPickaxeItem.block);
+                    // The value passed is getAmount for slot 5 plus one. A reading of 0 gives 1,
+                    // and a reading of 5 gives 6. This recipe has no upper bound on that value.
+                    // Its gate only lets it run when slot 5 holds
+                    // Blocks.field_150350_a.func_199767_j().
+                    _setstack.func_190920_e(new Object() {
+                        // This uses the same inline-class pattern as the slot tests, but returns
+                        // an int. Its world parameter shadows the outer world and receives the
+                        // same value.
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            // The count starts at 0. With no tile entity or no handler the reading
+                            // is 0, and the value passed above becomes 1.
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    // As with consumption, the write happens only when an item handler is present.
+                    // It uses the tile entity fetched at the top of this block, not the one
+                    // getAmount fetched.
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+                }
+            }
+        }
+
+        /* Plasteel sword -> advanced plasteel sword */
+        if (new Object() {
+            // Sword recipe. It uses the same pack layout in slots 0 to 3 and the same manipulators
+            // as the pickaxe recipe, with PlasteelSwordItem.block in slot 4. It is tested after
+            // the pickaxe recipe may already have fired in this call. In that case slots 0 to 3
+            // and 6 to 9 are each one lower when these tests read them.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            // Slot 1 again needs PackOfCorpusItem.block. A table stocked with one of each pack can
+            // feed only one of the tool recipes per call, since the first craft takes the single
+            // pack from each slot.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == PackOfComponentsItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // A stack holds one item, so a given slot 4 satisfies either this test or the pickaxe
+            // test, never both at once.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == PlasteelSwordItem.block
+                && new Object() {
+            // The manipulator tests repeat the pickaxe recipe's tests. Changing the manipulator
+            // item means editing the four tests in every recipe of this method.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The output gate is the same as for the pickaxe. A different item left in slot 5,
+            // such as a result from a recipe above, stops this recipe.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                // These are the same nine consumption blocks as for the pickaxe, tied to the sword
+                // condition. A change to which slots a craft consumes has to be repeated in every
+                // recipe.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$10(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$11(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$12(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$13(capability));
+                }
+            }
+            {
+                // Slot 4 loses one PlasteelSwordItem.block, the base of the upgrade, which does
+                // not come back.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$14(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$15(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$16(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$17(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$18(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                // The output is written last, after slots 0 to 4 and 6 to 9 have each given up one
+                // item.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // AdvancedPlasteelSwordItem.block is built fresh, so the number on this stack
+                    // comes only from the value passed next.
+                    ItemStack _setstack = new ItemStack(AdvancedPlasteelSwordItem.block);
+                    // For example, a slot 5 reading of 0 gives 1.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    // The write goes through the handler, and only when the handler is present.
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+                }
+            }
+        }
+
+        /* Component -> advanced component, stacks in the output slot */
+        if (new Object() {
+            // Advanced-component recipe. It takes the same packs in slots 0 to 3 as the tool
+            // recipes, ComponentItem.block in slot 4, and manipulators in slots 6 to 9. Unlike the
+            // tool and armour recipes, it may also fire when slot 5 already holds
+            // AdvancedComponentItem.block, so its results pile up in one stack.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            // Slot 2 takes PackOfComponentsItem.block here and in the tool recipes. Every armour
+            // recipe below takes AdvancedComponentItem.block in slot 2 instead.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == PackOfComponentsItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // ComponentItem.block is produced by the last recipe of this method. That recipe runs
+            // after this one, so a component crafted in the same call reaches this test only on a
+            // later call. It also has to be moved from slot 5 into slot 4 first.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == ComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && (new Object() {
+            // A parenthesised group opens here. Everything before it must hold, and the group then
+            // accepts slot 5 in either of two states. && binds tighter than ||, so the group reads
+            // as follows: (reading of slot 5 ≤ 63 && slot 5 holds AdvancedComponentItem.block) ||
+            // slot 5 holds Blocks.field_150350_a.func_199767_j(). The limit of 63 applies only
+            // when a result is already sitting there.
+            public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                // The count starts at 0, so a missing tile entity or handler reads as 0 and passes
+                // the ≤ 63 test. A reading of 63 passes, and the craft then passes 64 on the
+                // output. A reading of 64 fails, and nothing is consumed.
+                AtomicInteger _retval = new AtomicInteger(0);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                return _retval.get();
+            }
+        }.getAmount(world, new BlockPos(x, y, z), 5) <= 63
+                && new Object() {
+            // This test runs only when the count test passed. It requires the existing stack to be
+            // AdvancedComponentItem.block. Up to 63 of some other item in slot 5 does not satisfy
+            // this branch.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == AdvancedComponentItem.block
+                || new Object() {
+            // This alternative branch has no count test. When slot 5 holds
+            // Blocks.field_150350_a.func_199767_j(), the condition sets no limit on the reading
+            // there.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
+            // consume one item from every input slot
+            {
+                // Consumption runs only after the whole condition, including the slot 5 group, has
+                // passed.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$20(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$21(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$22(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$23(capability));
+                }
+            }
+            {
+                // Slot 4 gives up one ComponentItem.block per craft. A stack of components in slot
+                // 4 feeds several crafts, one per call, as long as the other slots keep up.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$24(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$25(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$26(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$27(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$28(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                // The output is written after consumption. Because the gate accepted slot 5
+                // already holding this item, this step adds to an existing stack instead of
+                // starting one.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // Example: if slot 5 held AdvancedComponentItem.block with a reading of 12,
+                    // the value passed below is 13.
+                    ItemStack _setstack = new ItemStack(AdvancedComponentItem.block);
+                    // getAmount reads slot 5 again here, after consumption. It sees the same
+                    // number the ≤ 63 test saw, because slot 5 was not consumed. The value passed
+                    // is therefore at most 64 on the stacking branch.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    // Only when the handler is present does the stack go into slot 5.
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+                }
+            }
+        }
+
+        /* Iron helmet -> recon helmet */
+        if (new Object() {
+            // This is the first of twelve armour recipes, arranged as three tiers of four pieces.
+            // Each tier shares slots 0, 1, 3 and 6 to 9 with the tool recipes, but needs
+            // AdvancedComponentItem.block in slot 2. Slot 4 alone picks the piece and the tier.
+            // This recipe takes Items.field_151028_Y in slot 4 and yields ReconArmorItem.helmet.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            // Slot 2 needs AdvancedComponentItem.block, which the advanced-component recipe above
+            // is the only one in this method to produce. Every armour craft uses one of them.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is Items.field_151028_Y. Each of the four recon recipes takes a different
+            // object from Items in slot 4 and otherwise matches this one slot for slot.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == Items.field_151028_Y
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The output gate here has no stacking branch and no count test, unlike the two
+            // component recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                // Consumption covers the same nine slots as in the tool recipes.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$30(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$31(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$32(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$33(capability));
+                }
+            }
+            {
+                // Slot 4 loses one Items.field_151028_Y per craft.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$34(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$35(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$36(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$37(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$38(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                // The output is written after consumption, so the reading of slot 5 below is
+                // unaffected by it.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // ReconArmorItem.helmet is the slot 4 input of the marine helmet recipe
+                    // further down. It arrives in slot 5, which that recipe does not accept as an
+                    // input. It cannot be upgraded in the same call.
+                    ItemStack _setstack = new ItemStack(ReconArmorItem.helmet);
+                    // The value passed is the slot 5 reading plus one. The gate only let this run
+                    // when slot 5 held Blocks.field_150350_a.func_199767_j(), so that item's
+                    // reading decides the number.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    // The write needs the handler to be present.
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+                }
+            }
+        }
+
+        /* Iron chestplate -> recon body */
+        if (new Object() {
+            // Recon body. The layout matches the recon helmet recipe, with Items.field_151030_Z in
+            // slot 4 and ReconArmorItem.body as the result. It is tested after the helmet recipe
+            // in the same call. If that recipe fired, slots 0 to 3 and 6 to 9 are already one
+            // lower here.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            // Two armour recipes firing in the same call need two AdvancedComponentItem.block in
+            // slot 2, one for each.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is Items.field_151030_Z, the only slot in which this recipe differs from the
+            // other recon recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == Items.field_151030_Z
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // If the helmet recipe fired just above, slot 5 now holds what that recipe wrote. This
+            // test passes only if that is Blocks.field_150350_a.func_199767_j().
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$40(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$41(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$42(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$43(capability));
+                }
+            }
+            {
+                // Slot 4 gives up one Items.field_151030_Z.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$44(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$45(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$46(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$47(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$48(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // ReconArmorItem.body becomes the slot 4 input of the marine body recipe
+                    // below, once it is moved out of slot 5.
+                    ItemStack _setstack = new ItemStack(ReconArmorItem.body);
+                    // For example, a slot 5 reading of 0 gives 1.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+                }
+            }
+        }
+
+        /* Iron leggings -> recon legs */
+        if (new Object() {
+            // Recon legs. The layout matches the other recon recipes, with Items.field_151165_aa
+            // in slot 4 and ReconArmorItem.legs as the result.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            // Slot 2 again takes AdvancedComponentItem.block, not the pack used by the tool
+            // recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is Items.field_151165_aa. It is compared by reference, so nothing else about
+            // that stack is examined.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == Items.field_151165_aa
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate has no count test, as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$50(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$51(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$52(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$53(capability));
+                }
+            }
+            {
+                // Slot 4 gives up one Items.field_151165_aa.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$54(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$55(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$56(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$57(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$58(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // ReconArmorItem.legs feeds the marine legs recipe on a later call, after it
+                    // has been moved into slot 4.
+                    ItemStack _setstack = new ItemStack(ReconArmorItem.legs);
+                    // The value passed is the slot 5 reading plus one.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
+                }
+            }
+        }
+
+        /* Iron boots -> recon boots */
+        if (new Object() {
+            // Recon boots. This is the last recon piece, with Items.field_151167_ab in slot 4 and
+            // ReconArmorItem.boots as the result.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            // Slot 2 takes AdvancedComponentItem.block, as in every armour recipe.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is Items.field_151167_ab.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == Items.field_151167_ab
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$60(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$61(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$62(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$63(capability));
+                }
+            }
+            {
+                // Slot 4 gives up one Items.field_151167_ab.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$64(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$65(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$66(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$67(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$68(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // ReconArmorItem.boots becomes the slot 4 input of the marine boots recipe.
+                    ItemStack _setstack = new ItemStack(ReconArmorItem.boots);
+                    // The value passed is the slot 5 reading plus one.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+                }
+            }
+        }
+
+        /* Recon helmet -> marine helmet */
+        if (new Object() {
+            // Second tier. Slot 4 takes ReconArmorItem.helmet, the result of the recon helmet
+            // recipe, and every other slot is as in the recon recipes. A marine helmet built from
+            // scratch therefore takes two crafts, two AdvancedComponentItem.block and eight
+            // FabricatorManipulatorItem.block.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is compared by reference only, so nothing else about the recon helmet is
+            // tested. It is consumed, and the result below is built from the item alone, so
+            // nothing about it carries over.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == ReconArmorItem.helmet
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The output gate has no stacking branch.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$70(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$71(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$72(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$73(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the recon helmet being upgraded.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$74(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$75(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$76(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$77(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$78(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // MarineArmorItem.helmet is the slot 4 input of the cataphract helmet recipe.
+                    ItemStack _setstack = new ItemStack(MarineArmorItem.helmet);
+                    // The value passed is the slot 5 reading plus one.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+                }
+            }
+        }
+
+        /* Recon body -> marine body */
+        if (new Object() {
+            // Marine body. Slot 4 takes ReconArmorItem.body, and every other slot is as in the
+            // marine helmet recipe.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // ReconArmorItem.body is compared by reference. It can only have reached slot 4 by
+            // being moved there after a recon body craft.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == ReconArmorItem.body
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$80(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$81(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$82(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$83(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the recon body.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$84(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$85(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$86(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$87(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$88(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // MarineArmorItem.body is the slot 4 input of the cataphract body recipe.
+                    ItemStack _setstack = new ItemStack(MarineArmorItem.body);
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+                }
+            }
+        }
+
+        /* Recon legs -> marine legs */
+        if (new Object() {
+            // Marine legs. Slot 4 takes ReconArmorItem.legs.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Only ReconArmorItem.legs passes here. Items.field_151165_aa belongs to the recon
+            // legs recipe.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == ReconArmorItem.legs
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$90(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$91(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$92(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$93(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the recon legs.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$94(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$95(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$96(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$97(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$98(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // MarineArmorItem.legs is the slot 4 input of the cataphract legs recipe.
+                    ItemStack _setstack = new ItemStack(MarineArmorItem.legs);
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+                }
+            }
+        }
+
+        /* Recon boots -> marine boots */
+        if (new Object() {
+            // Marine boots. Slot 4 takes ReconArmorItem.boots.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Only ReconArmorItem.boots passes here.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == ReconArmorItem.boots
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$100(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$101(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$102(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$103(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the recon boots.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$104(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$105(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$106(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$107(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$108(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // MarineArmorItem.boots is the slot 4 input of the cataphract boots recipe.
+                    ItemStack _setstack = new ItemStack(MarineArmorItem.boots);
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+                }
+            }
+        }
+
+        /* Marine helmet -> cataphract helmet */
+        if (new Object() {
+            // Third and last tier. Slot 4 takes MarineArmorItem.helmet. No recipe in this method
+            // takes a CataphractArmorItem piece as an input, so nothing upgrades it further here.
+            // A cataphract piece built from scratch takes three crafts, three
+            // AdvancedComponentItem.block and twelve FabricatorManipulatorItem.block.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is MarineArmorItem.helmet, compared by reference.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == MarineArmorItem.helmet
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$110(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$111(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$112(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$113(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the marine helmet.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$114(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$115(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$116(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$117(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$118(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // This result, CataphractArmorItem.helmet, ends the helmet chain.
+                    ItemStack _setstack = new ItemStack(CataphractArmorItem.helmet);
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+                }
+            }
+        }
+
+        /* Marine body -> cataphract body */
+        if (new Object() {
+            // Cataphract body. Slot 4 takes MarineArmorItem.body.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is MarineArmorItem.body.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == MarineArmorItem.body
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$120(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$121(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$122(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$123(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the marine body.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$124(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$125(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$126(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$127(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$128(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // This result, CataphractArmorItem.body, ends the body chain.
+                    ItemStack _setstack = new ItemStack(CataphractArmorItem.body);
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+                }
+            }
+        }
+
+        /* Marine legs -> cataphract legs */
+        if (new Object() {
+            // Cataphract legs. Slot 4 takes MarineArmorItem.legs.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is MarineArmorItem.legs.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == MarineArmorItem.legs
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$130(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$131(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$132(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$133(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the marine legs.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$134(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$135(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$136(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$137(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$138(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // This result, CataphractArmorItem.legs, ends the legs chain.
+                    ItemStack _setstack = new ItemStack(CataphractArmorItem.legs);
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+                }
+            }
+        }
+
+        /* Marine boots -> cataphract boots */
+        if (new Object() {
+            // Cataphract boots. Slot 4 takes MarineArmorItem.boots. This is the last armour recipe
+            // tested.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PackOfPlatesItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == PackOfCorpusItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == AdvancedComponentItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == PackOfAmorplatesItem.block
+                && new Object() {
+            // Slot 4 is MarineArmorItem.boots.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == MarineArmorItem.boots
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            // The slot 5 gate is the same as in the other armour recipes.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+            // consume one item from every input slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$140(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$141(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$142(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$143(capability));
+                }
+            }
+            {
+                // Slot 4 gives up the marine boots.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$144(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$145(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$146(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$147(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$148(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // This result, CataphractArmorItem.boots, ends the boots chain.
+                    ItemStack _setstack = new ItemStack(CataphractArmorItem.boots);
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+                }
+            }
+        }
+
+        /* Vanilla materials -> component, stacks in the output slot */
+        if (new Object() {
+            // Component recipe, tested last. Slots 0 to 4 hold objects from Items and Blocks
+            // instead of the mod's packs, and slots 6 to 9 still need manipulators. Like the
+            // advanced-component recipe, it may stack onto ComponentItem.block already in slot 5.
+            // Because it runs last, its result can feed the advanced-component recipe only on a
+            // later call.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_151137_ax
+                && new Object() {
+            // None of slots 0 to 4 takes one of the mod's packs in this recipe. Each expects a
+            // single object from Items or Blocks.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == Items.field_222027_iT
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == Items.field_222029_iU
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == Blocks.field_150479_bC.func_199767_j()
+                && new Object() {
+            // Slot 4 is Items.field_151042_j, and it is consumed one per craft like the other four
+            // input slots.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == Items.field_151042_j
+                && new Object() {
+            // This recipe also uses four manipulators per craft, so the items it produces cost
+            // manipulators too.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == FabricatorManipulatorItem.block
+                && new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == FabricatorManipulatorItem.block
+                && (new Object() {
+            // The slot 5 group works as in the advanced-component recipe: (reading of slot 5 ≤ 63
+            // && slot 5 holds ComponentItem.block) || slot 5 holds
+            // Blocks.field_150350_a.func_199767_j().
+            public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                // The count starts at 0 when there is no tile entity or handler. For example, a
+                // reading of 40 passes and leads to 41 being passed on the output. A reading of 64
+                // fails the stacking branch.
+                AtomicInteger _retval = new AtomicInteger(0);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                return _retval.get();
+            }
+        }.getAmount(world, new BlockPos(x, y, z), 5) <= 63
+                && new Object() {
+            // This test runs only when the count test passed. It requires the existing stack to be
+            // ComponentItem.block.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == ComponentItem.block
+                || new Object() {
+            // The alternative branch has no count test, as in the advanced-component recipe.
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+                TileEntity _ent = world.func_175625_s(pos);
+                if (_ent != null)
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+                return _retval.get();
+            }
+        }.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
+            // consume one item from every input slot
+            {
+                // Consumption runs only after the whole condition has passed, including the slot 5
+                // group.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 0;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$150(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 1;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$151(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 2;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$152(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 3;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$153(capability));
+                }
+            }
+            {
+                // Slot 4 gives up one Items.field_151042_j.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 4;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$154(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 6;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$155(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 7;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$156(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 8;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$157(capability));
+                }
+            }
+            {
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 9;
+                    int _amount = 1;
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$158(capability));
+                }
+            }
+            // put the result into the output slot
+            {
+                // The output is written after consumption. Slot 5 was not consumed, so its reading
+                // matches what the gate saw.
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+                if (_ent != null) {
+                    int _sltid = 5;
+                    // The gate accepts slot 5 already holding ComponentItem.block, so this result
+                    // accumulates in one stack. The value passed is at most 64.
+                    ItemStack _setstack = new ItemStack(ComponentItem.block);
+                    // For example, if slot 5 held ComponentItem.block with a reading of 63, the
+                    // value passed is 64.
+                    _setstack.func_190920_e(new Object() {
+                        public int getAmount(IWorld world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            TileEntity _ent = world.func_175625_s(pos);
+                            if (_ent != null)
+                                _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
+                    // This write is the last change the method makes to the inventory. It happens
+                    // only when the handler is present.
+                    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+                            .ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
+                }
+            }
+        }
+    }
+}
