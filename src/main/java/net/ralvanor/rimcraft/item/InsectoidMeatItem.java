@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 import net.ralvanor.rimcraft.RimcraftingModElements;
 import net.ralvanor.rimcraft.itemgroup.RimCraftingItemGroup;
-import net.ralvanor.rimcraft.procedures.InsectoidMeatLogicProcedure;
+import net.ralvanor.rimcraft.procedures.InsectJellyEatProcedureProcedure;
 
 /**
  * Food item whose eat-finish hook runs a procedure on the eater.
@@ -70,7 +70,7 @@ public class InsectoidMeatItem extends RimcraftingModElements.ModElement {
 				// Only the entity goes into the map; the coordinates above are never passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				InsectoidMeatLogicProcedure.executeProcedure($_dependencies);
+				InsectJellyEatProcedureProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 import net.ralvanor.rimcraft.RimcraftingModElements;
 import net.ralvanor.rimcraft.itemgroup.RimCraftingItemGroup;
-import net.ralvanor.rimcraft.procedures.InsectoidMeatLogicProcedure;
+import net.ralvanor.rimcraft.procedures.InsectJellyEatProcedureProcedure;
 
 /**
  * Cooked counterpart of the insectoid meat, running the same procedure after eating.
@@ -67,7 +67,7 @@ public class InsectoidSteakItem extends RimcraftingModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Uses the same procedure as the raw meat, so changing it affects both foods.
-				InsectoidMeatLogicProcedure.executeProcedure($_dependencies);
+				InsectJellyEatProcedureProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,6 +1,7 @@
 package net.ralvanor.rimcraft.procedures;
 
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.ralvanor.rimcraft.RimcraftingMod;
 import net.ralvanor.rimcraft.item.AdvancedComponentItem;
 import net.ralvanor.rimcraft.item.AdvancedPlasteelPickaxeItem;
@@ -3656,6 +3658,1809 @@ public class FabricatorTableCraftsProcedure {
                             .ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
                 }
             }
+        }
+    }
+
+    /*
+     * The helpers come in runs of ten, for example $150 to $159, and each run touches the same
+     * slots. Slots 0 to 4 each get func_190918_g(1) with no condition. Slots 6 to 9 go through the
+     * func_96631_a check. Slot 5 receives a stack passed in from outside. Slot 5 is never read
+     * here, and slots 0 to 4 are never passed to func_96631_a. All runs are identical, so a change
+     * to one slot's handling has to be repeated in every run.
+     */
+    /**
+     * Stores _setstack in slot 5 exactly as passed, with no check of its count or of what slot 5
+     * held before. Anything already in slot 5 is replaced, not merged.
+     */
+    private static void _lambda$executeProcedure$159(ItemStack _setstack, IItemHandler capability) {
+        // Every helper in this class has the same guard. A handler that is not
+        // IItemHandlerModifiable is therefore left untouched by all of them, and no error or
+        // result tells the caller that nothing was written.
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+    }
+
+    /**
+     * Handles slot 9. It is the same as the slot 6, 7 and 8 helpers except for the index, and the
+     * read and the write must use the same index.
+     */
+    private static void _lambda$executeProcedure$158(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            // The result of func_77946_l is changed below and then stored with setStackInSlot.
+            // Keep that store: nothing here relies on the changes reaching slot 9 any other way.
+            // Without it, the slot would stay as it was read.
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+            // A new Random is created for every call, so the outcome for one of slots 6 to 9 is
+            // not tied to the others or to earlier runs. The null third argument is passed as it
+            // is. func_190918_g(1) and func_196085_b(0) happen only when this returns true.
+            // Otherwise the stack is stored back carrying just what func_96631_a did to it.
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                // This runs after func_190918_g(1), on the same stack and only in this branch. If
+                // the two steps are swapped, func_196085_b(0) acts on the stack before the count
+                // changes.
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$157(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$156(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 6, the lowest of the four slots that use the func_96631_a check. Slot 5 sits
+     * between the two groups and is only ever set.
+     */
+    private static void _lambda$executeProcedure$155(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 4. It applies func_190918_g(1) without checking the item or the count, so an
+     * empty slot still goes through it and is written back.
+     */
+    private static void _lambda$executeProcedure$154(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+            // This is the only change made to slots 0 to 4. Unlike slots 6 to 9, there is no
+            // func_96631_a check and no func_196085_b call.
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$153(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$152(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$151(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 0, with the same single func_190918_g(1) step as slots 1 to 4.
+     */
+    private static void _lambda$executeProcedure$150(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 5 for the run $140 to $149. It has the same body as $159.
+     */
+    private static void _lambda$executeProcedure$149(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+    }
+
+    /**
+     * Handles slot 9 for the run $140 to $149, with the same steps as $158.
+     */
+    private static void _lambda$executeProcedure$148(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$147(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$146(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$145(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$144(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$143(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$142(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$141(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$140(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 5 for the run $130 to $139.
+     */
+    private static void _lambda$executeProcedure$139(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+    }
+
+    /**
+     * Handles slot 9 for the run $130 to $139, with the same steps as $158.
+     */
+    private static void _lambda$executeProcedure$138(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$137(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$136(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$135(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$134(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$133(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$132(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$131(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$130(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 5 for the run $120 to $129.
+     */
+    private static void _lambda$executeProcedure$129(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+    }
+
+    /**
+     * Handles slot 9 for the run $120 to $129, with the same steps as $158.
+     */
+    private static void _lambda$executeProcedure$128(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$127(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$126(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$125(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$124(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$123(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$122(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$121(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$120(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 5 for the run $110 to $119.
+     */
+    private static void _lambda$executeProcedure$119(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+    }
+
+    /**
+     * Handles slot 9 for the run $110 to $119, with the same steps as $158.
+     */
+    private static void _lambda$executeProcedure$118(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$117(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$116(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$115(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$114(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$113(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$112(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$111(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+        }
+    }
+
+    private static void _lambda$executeProcedure$110(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 5 for the run that begins at $109. Only $107 and $108 of that run's other
+     * helpers, for slots 8 and 9, appear here.
+     */
+    private static void _lambda$executeProcedure$109(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+    }
+
+    /**
+     * Handles slot 9. Its steps match $158, including the store back after the func_96631_a
+     * branch.
+     */
+    private static void _lambda$executeProcedure$108(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+        }
+    }
+
+    /**
+     * Handles slot 8. Its steps match $157. The index 8 appears in both the read and the write.
+     */
+    private static void _lambda$executeProcedure$107(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+        }
+    }
+
+    /*
+     * Holds helper methods that change the item stacks in the slots of an item
+     * handler, in several passes.
+     *
+     * Moved here from a separate piece file, where these helpers were named by pass and slot
+     * (pass1DamageSlot7 to pass6ShrinkSlot4). In that file order they are now
+     * _lambda$executeProcedure$106 down to _lambda$executeProcedure$54: pass 1 is $106 to $97,
+     * pass 2 is $96 to $87, pass 3 is $86 to $77, pass 4 is $76 to $67, pass 5 is $66 to $57 and
+     * pass 6 is $56 to $54. "The slot 7 helper" is $106 and "the pass-1 slot 4 helper" is $104.
+     */
+    // Damages the stack in slot 7 by one; a stack that breaks loses one item and has its damage reset.
+    private static void _lambda$executeProcedure$106(IItemHandler capability) {
+        // Handlers that are not IItemHandlerModifiable are left alone and nothing reports it, so
+        // with a read-only handler this helper does nothing to slot 7.
+        if (capability instanceof IItemHandlerModifiable) {
+            // Only the result of func_77946_l is changed. It reaches the handler only through the
+            // setStackInSlot call below, so the object the handler returned is not edited here.
+            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            // A new Random is built on every call, so the outcome of this check is not linked to
+            // any earlier call and cannot be replayed from a known seed.
+            if (stack.func_96631_a(1, new Random(), null)) {
+                // This step and the next run only when the check returns true. Otherwise the stack
+                // is written back with neither applied.
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+        }
+    }
+
+    /**
+     * Same steps as the slot 7 helper, for slot 6. The damage helpers for slots 6 to 9 share one
+     * body, so a change to one should be made to all of them.
+     */
+    private static void _lambda$executeProcedure$105(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+        }
+    }
+
+    /**
+     * func_190918_g(1) is applied to slot 4 with no check beforehand. An empty or nearly spent
+     * slot goes through the same steps and is written back like any other.
+     */
+    private static void _lambda$executeProcedure$104(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+        }
+    }
+
+    /**
+     * Same steps as the slot 4 helper, for slot 3.
+     */
+    private static void _lambda$executeProcedure$103(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+        }
+    }
+
+    /**
+     * Same steps as the slot 4 helper, for slot 2.
+     */
+    private static void _lambda$executeProcedure$102(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+        }
+    }
+
+    /**
+     * Same steps as the slot 4 helper, for slot 1.
+     */
+    private static void _lambda$executeProcedure$101(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+        }
+    }
+
+    /**
+     * Same steps as the slot 4 helper, for slot 0.
+     */
+    private static void _lambda$executeProcedure$100(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+        }
+    }
+
+    /**
+     * Replaces whatever slot 5 held with stackToSet, with no merge and no copy made in this
+     * method. Whether the slot then shares the caller's object is up to the handler.
+     */
+    private static void _lambda$executeProcedure$99(ItemStack stackToSet, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+    }
+
+    /**
+     * Same damage steps as the slot 7 helper, for slot 9.
+     */
+    private static void _lambda$executeProcedure$98(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+        }
+    }
+
+    /**
+     * Same damage steps as the slot 7 helper, for slot 8.
+     */
+    private static void _lambda$executeProcedure$97(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+        }
+    }
+
+    /**
+     * Each pass repeats the pass-1 helpers slot for slot. Every call reads the slot again, so the
+     * effects add up: if all six passes run their slot 4 helper, func_190918_g(1) is applied to
+     * slot 4 six times.
+     */
+    private static void _lambda$executeProcedure$96(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+        }
+    }
+
+    /**
+     * Same damage steps as the slot 7 helper, for slot 6.
+     */
+    private static void _lambda$executeProcedure$95(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+        }
+    }
+
+    /**
+     * Same steps as the pass-1 slot 4 helper; slots 3 to 0 below follow the same pattern.
+     */
+    private static void _lambda$executeProcedure$94(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$93(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$92(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$91(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$90(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+        }
+    }
+
+    /**
+     * Slot 5 is overwritten again rather than added to. When several passes run, only the last
+     * stackToSet stays in slot 5.
+     */
+    private static void _lambda$executeProcedure$89(ItemStack stackToSet, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+    }
+
+    /**
+     * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
+     */
+    private static void _lambda$executeProcedure$88(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$87(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+        }
+    }
+
+    /**
+     * Pass 3 damage helpers, with the same steps and the same silent skip for read-only handlers
+     * as pass 1.
+     */
+    private static void _lambda$executeProcedure$86(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$85(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+        }
+    }
+
+    /**
+     * Pass 3 helpers for slots 4 to 0, with the same unconditional step as in pass 1.
+     */
+    private static void _lambda$executeProcedure$84(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$83(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$82(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$81(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$80(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+        }
+    }
+
+    /**
+     * Slot 5 is overwritten again; an earlier pass's stackToSet is discarded.
+     */
+    private static void _lambda$executeProcedure$79(ItemStack stackToSet, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+    }
+
+    /**
+     * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
+     */
+    private static void _lambda$executeProcedure$78(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$77(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+        }
+    }
+
+    /**
+     * Pass 4 damage helpers, with the same steps and the same silent skip for read-only handlers
+     * as pass 1.
+     */
+    private static void _lambda$executeProcedure$76(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$75(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+        }
+    }
+
+    /**
+     * Pass 4 helpers for slots 4 to 0, with the same unconditional step as in pass 1.
+     */
+    private static void _lambda$executeProcedure$74(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$73(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$72(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$71(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$70(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+        }
+    }
+
+    /**
+     * Slot 5 is overwritten again; an earlier pass's stackToSet is discarded.
+     */
+    private static void _lambda$executeProcedure$69(ItemStack stackToSet, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+    }
+
+    /**
+     * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
+     */
+    private static void _lambda$executeProcedure$68(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$67(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+        }
+    }
+
+    /**
+     * Pass 5 damage helpers, with the same steps and the same silent skip for read-only handlers
+     * as pass 1.
+     */
+    private static void _lambda$executeProcedure$66(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$65(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+        }
+    }
+
+    /**
+     * Pass 5 helpers for slots 4 to 0, with the same unconditional step as in pass 1.
+     */
+    private static void _lambda$executeProcedure$64(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$63(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$62(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$61(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$60(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+        }
+    }
+
+    /**
+     * Slot 5 is overwritten again; an earlier pass's stackToSet is discarded.
+     */
+    private static void _lambda$executeProcedure$59(ItemStack stackToSet, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+    }
+
+    /**
+     * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
+     */
+    private static void _lambda$executeProcedure$58(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$57(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+        }
+    }
+
+    /**
+     * Pass 6 damage helpers for slots 7 and 6, with the same steps as pass 1 and a fresh Random on
+     * each call.
+     */
+    private static void _lambda$executeProcedure$56(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+        }
+    }
+
+    private static void _lambda$executeProcedure$55(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (stack.func_96631_a(1, new Random(), null)) {
+                stack.func_190918_g(1);
+                stack.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+        }
+    }
+
+    /**
+     * Same unconditional step as the pass-1 slot 4 helper.
+     */
+    private static void _lambda$executeProcedure$54(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
+            stack.func_190918_g((int) 1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+        }
+    }
+
+    /*
+     * Small helper methods that work on an item handler. Some copy the stack in one slot,
+     * shrink the copy by one and write it back. Others damage the item in a slot by one
+     * and remove it once it breaks. The rest write a given stack into slot 5.
+     *
+     * Moved here from a separate piece file, where these helpers were named by kind and slot with
+     * the number as a suffix, for example shrinkSlot3_53, setSlot5_49 or chanceShrinkSlot9_48. A
+     * helper named xxx_N there is _lambda$executeProcedure$N here.
+     */
+    /**
+     * Works on slot 3, so the handler needs at least four slots. A null handler or one that is not
+     * IItemHandlerModifiable fails the instanceof test, and the call then does nothing and reports
+     * nothing.
+     */
+    private static void _lambda$executeProcedure$53(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            // The slot is always rewritten with _stk after the change. This holds whether or not
+            // _stk shares state with the stored stack, so the setStackInSlot call must stay last.
+            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+        }
+    }
+
+    /**
+     * Same body as shrinkSlot3_53 except for slot 2. Each helper hard-codes its slot, so changing
+     * the rule means editing every copy.
+     */
+    private static void _lambda$executeProcedure$52(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+        }
+    }
+
+    /**
+     * Same steps for slot 1.
+     */
+    private static void _lambda$executeProcedure$51(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+        }
+    }
+
+    /**
+     * Same steps for slot 0. Methods ending in 40 to 49 and in 50 to 53 are grouped by suffix. The
+     * groups for 0 to 9 through 40 to 49 each touch slots 0 to 9 once. The group ending in 50 to
+     * 53 covers only slots 0 to 3.
+     */
+    private static void _lambda$executeProcedure$50(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+        }
+    }
+
+    /**
+     * Replaces whatever is in slot 5 with _setstack as given; no copy is made here. Nothing is
+     * read from the slot first, so an existing stack there is dropped, not merged.
+     */
+    private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+        }
+    }
+
+    /**
+     * Shape used for slots 6 to 9. Each call builds a fresh unseeded Random, so outcomes are not
+     * repeatable from one call to the next.
+     */
+    private static void _lambda$executeProcedure$48(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            // The write-back below runs on both outcomes. Anything func_96631_a changed on _stk is
+            // stored even when it returns false.
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                // Both steps in this branch are skipped when func_96631_a returns false. When it
+                // returns true, the shrink comes first and the value is then set to 0.
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+        }
+    }
+
+    /**
+     * Same as chanceShrinkSlot9_48 for slot 8.
+     */
+    private static void _lambda$executeProcedure$47(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+        }
+    }
+
+    /**
+     * Same as chanceShrinkSlot9_48 for slot 7.
+     */
+    private static void _lambda$executeProcedure$46(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+        }
+    }
+
+    /**
+     * Same as chanceShrinkSlot9_48 for slot 6.
+     */
+    private static void _lambda$executeProcedure$45(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+        }
+    }
+
+    /**
+     * Slot 4; same steps as shrinkSlot3_53.
+     */
+    private static void _lambda$executeProcedure$44(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+        }
+    }
+
+    /**
+     * Slot 3; body matches shrinkSlot3_53.
+     */
+    private static void _lambda$executeProcedure$43(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+        }
+    }
+
+    /**
+     * Slot 2; body matches shrinkSlot2_52.
+     */
+    private static void _lambda$executeProcedure$42(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+        }
+    }
+
+    /**
+     * Slot 1; body matches shrinkSlot1_51.
+     */
+    private static void _lambda$executeProcedure$41(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+        }
+    }
+
+    /**
+     * Slot 0; body matches shrinkSlot0_50.
+     */
+    private static void _lambda$executeProcedure$40(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+        }
+    }
+
+    /**
+     * Slot 5; body matches setSlot5_49, replacing the slot without merging.
+     */
+    private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+        }
+    }
+
+    /**
+     * Slot 9; body matches chanceShrinkSlot9_48, including the write-back on both outcomes.
+     */
+    private static void _lambda$executeProcedure$38(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+        }
+    }
+
+    /**
+     * Slot 8; body matches chanceShrinkSlot8_47.
+     */
+    private static void _lambda$executeProcedure$37(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+        }
+    }
+
+    /**
+     * Slot 7; body matches chanceShrinkSlot7_46.
+     */
+    private static void _lambda$executeProcedure$36(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+        }
+    }
+
+    /**
+     * Slot 6; body matches chanceShrinkSlot6_45.
+     */
+    private static void _lambda$executeProcedure$35(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+        }
+    }
+
+    /**
+     * Slot 4; body matches shrinkSlot4_44.
+     */
+    private static void _lambda$executeProcedure$34(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+        }
+    }
+
+    /**
+     * Slot 3; body matches shrinkSlot3_53.
+     */
+    private static void _lambda$executeProcedure$33(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+        }
+    }
+
+    /**
+     * Slot 2; body matches shrinkSlot2_52.
+     */
+    private static void _lambda$executeProcedure$32(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+        }
+    }
+
+    /**
+     * Slot 1; body matches shrinkSlot1_51.
+     */
+    private static void _lambda$executeProcedure$31(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+        }
+    }
+
+    /**
+     * Slot 0; body matches shrinkSlot0_50.
+     */
+    private static void _lambda$executeProcedure$30(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+        }
+    }
+
+    /**
+     * Slot 5; body matches setSlot5_49.
+     */
+    private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+        }
+    }
+
+    /**
+     * Slot 9; body matches chanceShrinkSlot9_48.
+     */
+    private static void _lambda$executeProcedure$28(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+        }
+    }
+
+    /**
+     * Slot 8; body matches chanceShrinkSlot8_47.
+     */
+    private static void _lambda$executeProcedure$27(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+        }
+    }
+
+    /**
+     * Slot 7; body matches chanceShrinkSlot7_46.
+     */
+    private static void _lambda$executeProcedure$26(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+        }
+    }
+
+    /**
+     * Slot 6; body matches chanceShrinkSlot6_45.
+     */
+    private static void _lambda$executeProcedure$25(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+        }
+    }
+
+    /**
+     * Slot 4; body matches shrinkSlot4_44.
+     */
+    private static void _lambda$executeProcedure$24(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+        }
+    }
+
+    /**
+     * Slot 3; body matches shrinkSlot3_53.
+     */
+    private static void _lambda$executeProcedure$23(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+        }
+    }
+
+    /**
+     * Slot 2; body matches shrinkSlot2_52.
+     */
+    private static void _lambda$executeProcedure$22(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+        }
+    }
+
+    /**
+     * Slot 1; body matches shrinkSlot1_51.
+     */
+    private static void _lambda$executeProcedure$21(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+        }
+    }
+
+    /**
+     * Slot 0; body matches shrinkSlot0_50.
+     */
+    private static void _lambda$executeProcedure$20(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+        }
+    }
+
+    /**
+     * Slot 5; body matches setSlot5_49.
+     */
+    private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+        }
+    }
+
+    /**
+     * Slot 9; body matches chanceShrinkSlot9_48.
+     */
+    private static void _lambda$executeProcedure$18(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+        }
+    }
+
+    /**
+     * Slot 8; body matches chanceShrinkSlot8_47.
+     */
+    private static void _lambda$executeProcedure$17(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+        }
+    }
+
+    /**
+     * Slot 7; body matches chanceShrinkSlot7_46.
+     */
+    private static void _lambda$executeProcedure$16(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+        }
+    }
+
+    /**
+     * Slot 6; body matches chanceShrinkSlot6_45.
+     */
+    private static void _lambda$executeProcedure$15(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+        }
+    }
+
+    /**
+     * Slot 4; body matches shrinkSlot4_44.
+     */
+    private static void _lambda$executeProcedure$14(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+        }
+    }
+
+    /**
+     * Slot 3; body matches shrinkSlot3_53.
+     */
+    private static void _lambda$executeProcedure$13(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+        }
+    }
+
+    /**
+     * Slot 2; body matches shrinkSlot2_52.
+     */
+    private static void _lambda$executeProcedure$12(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+        }
+    }
+
+    /**
+     * Slot 1; body matches shrinkSlot1_51.
+     */
+    private static void _lambda$executeProcedure$11(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+        }
+    }
+
+    /**
+     * Slot 0; body matches shrinkSlot0_50.
+     */
+    private static void _lambda$executeProcedure$10(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+        }
+    }
+
+    /**
+     * Slot 5; body matches setSlot5_49.
+     */
+    private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+        }
+    }
+
+    /**
+     * Slot 9; body matches chanceShrinkSlot9_48.
+     */
+    private static void _lambda$executeProcedure$8(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+        }
+    }
+
+    /**
+     * Slot 8; body matches chanceShrinkSlot8_47.
+     */
+    private static void _lambda$executeProcedure$7(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+        }
+    }
+
+    /**
+     * Slot 7; body matches chanceShrinkSlot7_46.
+     */
+    private static void _lambda$executeProcedure$6(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+        }
+    }
+
+    /**
+     * Slot 6; body matches chanceShrinkSlot6_45.
+     */
+    private static void _lambda$executeProcedure$5(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            if (_stk.func_96631_a(1, new Random(), null)) {
+                _stk.func_190918_g(1);
+                _stk.func_196085_b(0);
+            }
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+        }
+    }
+
+    /**
+     * Slot 4; body matches shrinkSlot4_44.
+     */
+    private static void _lambda$executeProcedure$4(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+        }
+    }
+
+    /**
+     * Slot 3; body matches shrinkSlot3_53.
+     */
+    private static void _lambda$executeProcedure$3(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+        }
+    }
+
+    /**
+     * Slot 2; body matches shrinkSlot2_52.
+     */
+    private static void _lambda$executeProcedure$2(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+        }
+    }
+
+    /**
+     * Slot 1; body matches shrinkSlot1_51.
+     */
+    private static void _lambda$executeProcedure$1(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+        }
+    }
+
+    /**
+     * Slot 0; body matches shrinkSlot0_50. As with every helper here, a handler that fails the
+     * instanceof test leaves the slot untouched.
+     */
+    private static void _lambda$executeProcedure$0(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            _stk.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
         }
     }
 }

@@ -11,6 +11,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.ralvanor.rimcraft.RimcraftingMod;
 import net.ralvanor.rimcraft.block.FabricatorTableBlock;
 import net.ralvanor.rimcraft.block.MachiningTableBlock;
@@ -2045,6 +2047,867 @@ public class MachiningTableCraftingsProcedure {
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
 			}
+		}
+	}
+
+	/*
+	 * Each helper here acts on one IItemHandler. One kind writes a given stack into slot 1. The
+	 * other kind takes one unit from a single fixed slot, 0 or one of 2 to 10. The indices are
+	 * hard-coded, so the handler must expose at least eleven slots (0 to 10). Any change to the
+	 * table's slot layout has to be repeated in every helper.
+	 */
+	/**
+	 * This overwrites slot 1 outright instead of merging, so whatever slot 1 held before is
+	 * replaced by stack. No helper in this class decrements slot 1, so the stack placed there is
+	 * never reduced by this class.
+	 */
+	private static void _lambda$executeProcedure$98(ItemStack stack, IItemHandler capability) {
+		// A handler that is not IItemHandlerModifiable is skipped without any error. On such a
+		// handler nothing is written and the call has no effect.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * This takes one unit from slot 9. After each slot-1 writer, the same body recurs for slots 9,
+	 * 8, 7, 6, 5, 4, 3, 2, 10 and 0, and only the index differs. A change to how one slot is
+	 * consumed must be copied into every repetition.
+	 */
+	private static void _lambda$executeProcedure$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// The read, the func_190918_g change and the setStackInSlot write must all use the
+			// same index. If only one of the three is edited, the reduced count from one slot ends
+			// up written into another.
+			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			// The amount is fixed at 1, so each call removes a single unit from slot 9.
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$96(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$94(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$93(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$92(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$91(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$90(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+		}
+	}
+
+	/**
+	 * Slot 10 comes after slot 2 instead of in numeric order, and slot 0 comes last. The sequence
+	 * skips index 1 because slot 1 is only written by the stack-setting helpers.
+	 */
+	private static void _lambda$executeProcedure$89(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+		}
+	}
+
+	/**
+	 * Slot 0 is the last decrementing helper of its group. Together the ten decrement helpers
+	 * cover every index from 0 to 10 except 1.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+		}
+	}
+
+	/**
+	 * Another group begins here with the same structure as the one above: a slot-1 writer, then
+	 * decrements of slots 9, 8, 7, 6, 5, 4, 3, 2, 10 and 0.
+	 */
+	private static void _lambda$executeProcedure$87(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+		}
+	}
+
+	/**
+	 * Same pattern again: slot 1 is overwritten with stack, then the ten decrement helpers follow
+	 * in the same slot order.
+	 */
+	private static void _lambda$executeProcedure$76(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+		}
+	}
+
+	/**
+	 * This group repeats the same slot-1 write and the same decrement order from slot 9 through
+	 * slot 0.
+	 */
+	private static void _lambda$executeProcedure$65(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+		}
+	}
+
+	/**
+	 * Same pattern once more; the decrements here run from slot 9 down to slot 5.
+	 */
+	private static void _lambda$executeProcedure$54(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+		}
+	}
+
+	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			_setval.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+		}
+	}
+
+	/*
+	 * Each helper here takes one item handler and touches exactly one fixed slot. Slot 1 is only
+	 * ever overwritten with a stack passed in, and slots 0 and 2 through 10 are only ever reduced
+	 * by one. The numbered helpers repeat the same eleven-slot set in this order: slot 0, slot 10,
+	 * slots 2 to 9, then slot 1. Helpers $0 to $10, $11 to $21, $22 to $32 and $33 to $43 each
+	 * cover that full set. Helpers $44 to $48 cover only slots 0, 10, 2, 3 and 4.
+	 */
+	/**
+	 * This is the last of the trailing group $44 to $48, which stops at slot 4. Nothing past slot
+	 * 4 is reduced by this group.
+	 */
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		// A handler that does not implement IItemHandlerModifiable is left as it is, because
+		// setStackInSlot is the only write path used. In that case the call does nothing and
+		// reports nothing back.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack is read, reduced by one, then written back to the same slot. That order
+			// keeps the change going through the handler's own setter instead of depending on the
+			// returned stack being the one the handler holds.
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			// The amount is always 1 per call. Taking more than one item from a slot needs one
+			// call for each item.
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1 is replaced outright, whatever it held before. The given stack goes to setStackInSlot
+	 * as passed, with no count or emptiness check here.
+	 */
+	private static void _lambda$executeProcedure$43(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$39(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Same slot-1 write as $43 and $21. It ends the group $22 to $32, so the group's slot
+	 * reductions and this write together cover slots 0 to 10 once.
+	 */
+	private static void _lambda$executeProcedure$32(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Same slot-1 write as the other setters. It closes the group $11 to $21.
+	 */
+	private static void _lambda$executeProcedure$21(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * This slot-1 write closes the first group, $0 to $10. It is the only helper in that group
+	 * that takes a stack argument.
+	 */
+	private static void _lambda$executeProcedure$10(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	/**
+	 * Slot 10 is handled second in every group, right after slot 0 and before slots 2 to 9. A
+	 * change to the slot order has to be repeated in each group to keep the groups alike.
+	 */
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
+		}
+	}
+
+	/**
+	 * This helper opens the first group with slot 0. Every other group also starts with a slot-0
+	 * reduction.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 }

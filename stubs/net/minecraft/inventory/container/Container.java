@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): only the members this mod calls.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+	public final int field_75152_c;
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int windowId) {
+		this.type = type;
+		this.field_75152_c = windowId;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int index) {
+		return field_75151_b.get(index);
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+
+	public void func_75134_a(PlayerEntity player) {
+	}
+}
