@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -21,7 +22,9 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	public World field_70170_p;
+	private final int id = NEXT_ID.incrementAndGet();
 	private final EntityType<?> type;
 	private final Collection<ICapabilityProvider> capabilities;
 	private double posX, posY, posZ;
@@ -35,6 +38,11 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
+	}
+
+	/** getEntityId: unique in the process, so a message can name the entity. */
+	public int func_145782_y() {
+		return id;
 	}
 
 	public EntityType<?> func_200600_R() {

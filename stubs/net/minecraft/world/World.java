@@ -60,10 +60,6 @@ public class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
-
 	/** Full daylight everywhere. */
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
@@ -73,6 +69,14 @@ public class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	/** getEntityByID: the entity of that id in this world, or null. */
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
 	}
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {

@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -31,8 +32,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,6 +56,8 @@ public class ModLoader {
 	/** The server's side of the one client connected: the player the client plays. */
 	public static ServerPlayerEntity serverPlayer;
 	private static boolean loaded;
+	/** The biomes the server loads, each with the spawn lists that BiomeLoadingEvent left it. */
+	public static final Map<net.minecraft.util.ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -88,7 +94,13 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		for (String biome : new String[] { "plains", "forest", "desert" }) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new net.minecraft.util.ResourceLocation("minecraft", biome), new MobSpawnInfoBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeSpawns.put(event.getName(), event.getSpawns());
+		}
 		server = new MinecraftServer();
+		VillagerTradingManager.loadTrades();
 		serverPlayer = new ServerPlayerEntity(server, server.func_241755_D_());
 		server.func_241755_D_().func_217376_c(serverPlayer);
 		Minecraft minecraft = Minecraft.func_71410_x();

@@ -5,4 +5,5 @@ public final class Material {
 	public static final Material field_151579_a = new Material();
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151575_d = new Material();
+	public static final Material field_151580_n = new Material();
 }

@@ -2,9 +2,10 @@
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	public ServerWorld(MinecraftServer server) {
 		super(false, server);
 	}

@@ -3,6 +3,8 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
 
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
@@ -28,5 +30,11 @@ public class Capability<T> {
 
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
 		return this == toCheck ? inst.cast() : LazyOptional.empty();
+	}
+
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 }

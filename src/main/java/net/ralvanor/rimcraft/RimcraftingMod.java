@@ -35,6 +35,7 @@ public class RimcraftingMod {
 
 	public RimcraftingMod() {
 		elements = new RimcraftingModElements();
+		new RimcraftingModVariables(elements);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientLoad);

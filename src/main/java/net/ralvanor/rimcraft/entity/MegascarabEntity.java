@@ -1,0 +1,92 @@
+package net.ralvanor.rimcraft.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.ralvanor.rimcraft.RimcraftingModElements;
+
+/**
+ * Mod element that registers the megascarab and its attributes; it has no spawn egg and no natural
+ * spawns, so it is reached by its registry name. 95 is this element's sort order.
+ */
+@RimcraftingModElements.ModElement.Tag
+public class MegascarabEntity extends RimcraftingModElements.ModElement {
+    /**
+     * Built once at class load; the hitbox is 0.6 by 0.5 blocks.
+     */
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+            EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            .setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f)
+            .func_206830_a("megascarab").setRegistryName("megascarab"));
+
+    /**
+     * Registers the renderer and attribute handlers on the mod bus.
+     */
+    public MegascarabEntity(RimcraftingModElements instance) {
+        super(instance, 95);
+        FMLJavaModLoadingContext.get().getModEventBus()
+                .register(new net.ralvanor.rimcraft.entity.renderer.MegascarabRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> entity);
+    }
+
+    /**
+     * Attribute map must be supplied for the entity type or making the entity fails; starts from
+     * the mob defaults and sets speed and health.
+     */
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25D);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8D);
+            event.put(entity, ammma.func_233813_a_());
+        }
+    }
+
+    /**
+     * The creature itself; both constructors end in the same super call so server and client
+     * copies match.
+     */
+    public static class CustomEntity extends CreatureEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            // It wanders, looks about and keeps afloat in water, the gait its model animates; it
+            // attacks nothing.
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+            this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+        }
+    }
+}
