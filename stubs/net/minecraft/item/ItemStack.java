@@ -43,10 +43,6 @@ public final class ItemStack {
 		func_190920_e(count - amount);
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

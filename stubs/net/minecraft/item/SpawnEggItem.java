@@ -4,14 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> func_208076_b(Object nbt) {
-		return type;
 	}
 }

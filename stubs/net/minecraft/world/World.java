@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -18,24 +17,17 @@ import net.minecraft.util.math.BlockPos;
 /** Holds its own blocks, tile entities and entities; a server's and a client's world are separate objects. */
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
-	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(boolean isRemote, MinecraftServer server) {
 		this.field_72995_K = isRemote;
-		this.server = server;
 	}
 
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	@Override

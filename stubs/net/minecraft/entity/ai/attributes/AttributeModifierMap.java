@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public boolean func_233810_a_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

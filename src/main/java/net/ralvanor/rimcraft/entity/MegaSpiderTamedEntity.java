@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -77,16 +74,6 @@ public class MegaSpiderTamedEntity extends RimcraftingModElements.ModElement {
         @Override
         public IPacket<?> func_213297_N() {
             return NetworkHooks.getEntitySpawningPacket(this);
-        }
-
-        @Override
-        protected void func_184651_r() {
-            // It wanders, looks about and keeps afloat in water, the gait its model animates; it
-            // attacks nothing.
-            super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
-            this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-            this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
         }
     }
 }

@@ -7,9 +7,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -139,16 +136,6 @@ public class MuffaloTamedEntity extends RimcraftingModElements.ModElement {
         private void writeScreenData(PacketBuffer extraData) {
             extraData.func_179255_a(new BlockPos(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_()));
             extraData.writeInt(this.func_145782_y());
-        }
-
-        @Override
-        protected void func_184651_r() {
-            // It wanders, looks about and keeps afloat in water, the gait its model animates; it
-            // attacks nothing.
-            super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
-            this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-            this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
         }
     }
 }

@@ -30,7 +30,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -241,8 +240,6 @@ class CreaturesTest {
 			assertSame(creature, world().func_73045_a(creature.func_145782_y()));
 			assertSame(type, creature.func_200600_R());
 			assertTrue(creature.func_110143_aJ() > 0, name);
-			assertTrue(((MobEntity) type.func_200721_a(Minecraft.func_71410_x().field_71441_e)).field_70714_bg.field_220892_d.isEmpty(),
-					name + " sets up its goals on the server only");
 		}
 	}
 
