@@ -101,7 +101,7 @@ public class MuffaloTamedEntity extends RimcraftingModElements.ModElement {
 
         @Override
         public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-            if (this.func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+            if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
                 return inventoryCapability.cast();
             return super.getCapability(capability, side);
         }

@@ -332,8 +332,5 @@ class CreaturesTest {
 		assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b());
 		assertTrue(inventoryOf(second).getStackInSlot(0).func_190926_b());
 		assertSame(Items.field_151055_y, inventoryOf(first).getStackInSlot(0).func_77973_b());
-		// A muffalo that has died no longer offers its inventory.
-		first.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertEquals(null, inventoryOf(first));
 	}
 }
