@@ -3,6 +3,7 @@ package net.ralvanor.rimcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +20,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.ralvanor.rimcraft.item.AdvancedPlasteelPickaxeItem;
 import net.ralvanor.rimcraft.item.AdvancedPlasteelSwordItem;
@@ -57,7 +61,7 @@ class EquipmentTest {
 	}
 
 	@Test
-	void loadingRegistersTheElementsAndFillsTheirHolders() {
+	void loadingRegistersTheElementsAndFillsTheirHolders() throws Exception {
 		assertSame(item("plasteel_sword"), PlasteelSwordItem.block);
 		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
 			assertTrue(item("uranium_armor_armor_" + piece) instanceof ArmorItem, piece);
@@ -66,6 +70,11 @@ class EquipmentTest {
 		assertEquals("tabrim_crafting", RimCraftingItemGroup.tab.func_200300_c());
 		assertSame(RimCraftingItemGroup.tab, PlasteelSwordItem.block.func_77640_w());
 		assertSame(ComponentItem.block, RimCraftingItemGroup.tab.func_78016_d().func_77973_b());
+		// Every holder of the mod names what its element registered.
+		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations()) {
+			if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && holder.getClassType().getClassName().startsWith("net.ralvanor"))
+				assertNotNull(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null), holder.getAnnotationData().toString());
+		}
 	}
 
 	@Test
