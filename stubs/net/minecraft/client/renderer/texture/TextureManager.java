@@ -1,21 +1,21 @@
 // Stand-in for Minecraft 1.16.5 (not the real class): only the members this mod calls.
 package net.minecraft.client.renderer.texture;
 
-import java.io.DataInputStream;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import net.minecraft.util.ResourceLocation;
 
 /**
  * Binding loads the texture from the resources, assets/namespace/path, and records it; a texture
- * that is not there, or is not a PNG, fails at once.
+ * that is not there, or is no image, fails at once.
  */
 public class TextureManager {
-	private static final byte[] PNG_SIGNATURE = { (byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n' };
 	public final List<Texture> bound = new ArrayList<>();
 
 	public void func_110577_a(ResourceLocation location) {
@@ -23,15 +23,10 @@ public class TextureManager {
 		try (InputStream in = TextureManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture " + location + " (no resource " + path + ")");
-			DataInputStream data = new DataInputStream(in);
-			byte[] signature = new byte[8];
-			data.readFully(signature);
-			data.readInt();
-			byte[] chunk = new byte[4];
-			data.readFully(chunk);
-			if (!Arrays.equals(signature, PNG_SIGNATURE) || !"IHDR".equals(new String(chunk, "US-ASCII")))
-				throw new IllegalStateException("Texture " + location + " is not a PNG");
-			bound.add(new Texture(location, data.readInt(), data.readInt()));
+			BufferedImage image = ImageIO.read(in);
+			if (image == null)
+				throw new IllegalStateException("Texture " + location + " is no image");
+			bound.add(new Texture(location, image.getWidth(), image.getHeight()));
 		} catch (IOException e) {
 			throw new IllegalStateException("Unreadable texture " + location, e);
 		}
