@@ -18,10 +18,14 @@ public class Items {
 	public static final Item field_151166_bC = vanilla("emerald", new Item(new Item.Properties()));
 	public static final Item field_222027_iT = vanilla("repeater", new Item(new Item.Properties()));
 	public static final Item field_222029_iU = vanilla("comparator", new Item(new Item.Properties()));
-	public static final Item field_221869_ek = vanilla("tripwire_hook", new BlockItem(Blocks.field_150479_bC, new Item.Properties()));
-	public static final Item field_234721_bz_ = vanilla("crimson_fungus", new BlockItem(Blocks.field_235382_mv_, new Item.Properties()));
 	public static final Item field_151097_aZ = vanilla("shears", new Item(new Item.Properties().func_200918_c(238)));
 	public static final Item field_221603_aE = vanilla("white_wool", new BlockItem(Blocks.field_196556_aL, new Item.Properties()));
+
+	static {
+		// Block items the mod reaches only through their block's asItem.
+		vanilla("tripwire_hook", new BlockItem(Blocks.field_150479_bC, new Item.Properties()));
+		vanilla("crimson_fungus", new BlockItem(Blocks.field_235382_mv_, new Item.Properties()));
+	}
 
 	private static Item vanilla(String name, Item item) {
 		return item.setRegistryName("minecraft", name);
