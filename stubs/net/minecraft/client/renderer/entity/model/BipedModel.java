@@ -28,19 +28,17 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
-		field_78116_c = part(0.0F, 0.0F, 0.0F, 0, 0, -4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, modelSize, false);
-		field_78115_e = part(0.0F, 0.0F, 0.0F, 16, 16, -4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, modelSize, false);
-		field_178723_h = part(-5.0F, 2.0F, 0.0F, 40, 16, -3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, false);
-		field_178724_i = part(5.0F, 2.0F, 0.0F, 40, 16, -1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, true);
-		field_178721_j = part(-1.9F, 12.0F, 0.0F, 0, 16, -2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, false);
-		field_178722_k = part(1.9F, 12.0F, 0.0F, 0, 16, -2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, true);
+		field_78116_c = part(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, modelSize, false);
+		field_78115_e = part(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, modelSize, false);
+		field_178723_h = part(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, false);
+		field_178724_i = part(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, true);
+		field_178721_j = part(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, false);
+		field_178722_k = part(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, true);
 	}
 
-	private ModelRenderer part(float pivotX, float pivotY, float pivotZ, int u, int v, float x, float y, float z, float width,
-			float height, float depth, float delta, boolean mirror) {
+	private ModelRenderer part(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		ModelRenderer part = new ModelRenderer(this);
-		part.func_78793_a(pivotX, pivotY, pivotZ);
-		part.func_78784_a(u, v).func_228303_a_(x, y, z, width, height, depth, delta, mirror);
+		part.func_228303_a_(x, y, z, width, height, depth, delta, mirror);
 		return part;
 	}
 
