@@ -73,17 +73,18 @@ class CreaturesTest {
 	/**
 	 * Each creature's registry name, with its model's legs as its animation code moves them at
 	 * limb swing 0 and amount 0.5 (part name, then + or - for the sign of the swing; x angle
-	 * unless marked z), and the number of boxes its parts hold.
+	 * unless marked z), and the number of boxes its parts hold. The four-legged ones trot: leg1
+	 * (back left) swings with leg4 (front right), leg2 (back right) with leg3 (front left).
 	 */
 	private static final Map<String, String> LEGS = new LinkedHashMap<>();
 	private static final Map<String, Integer> BOXES = new HashMap<>();
 
 	static {
 		creature("thrumbo", 16, "Leg2R+ Leg4R+ Leg1L- Leg3L-");
-		creature("muffalo", 7, "leg1+ leg2- leg3+ leg4-");
-		creature("muffalo_tamed", 12, "leg1+ leg2- leg3+ leg4-");
-		creature("muffalo_baby", 7, "leg1+ leg2- leg3+ leg4-");
-		creature("boomalope_baby", 12, "leg1+ leg2- leg3+ leg4-");
+		creature("muffalo", 7, "leg1+ leg2- leg3- leg4+");
+		creature("muffalo_tamed", 12, "leg1+ leg2- leg3- leg4+");
+		creature("muffalo_baby", 7, "leg1+ leg2- leg3- leg4+");
+		creature("boomalope_baby", 12, "leg1+ leg2- leg3- leg4+");
 		creature("mega_spider", 56, "Leg1R+ Leg2R- Leg3R+ Leg1L- Leg2L+ Leg3L-");
 		creature("mega_spider_tamed", 56, "Leg1R+ Leg2R- Leg3R+ Leg1L- Leg2L+ Leg3L-");
 		creature("megascarab", 5, "");

@@ -121,15 +121,15 @@ public class BoomalopeBabyRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                 float netHeadYaw, float headPitch) {
-            // Diagonal legs share a sign (1 with 3, 2 with 4), giving a trot where opposite
+            // Diagonal legs share a sign (1 with 4, 2 with 3), giving a trot where opposite
             // corners swing together.
             this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // degrees to radians
             this.Head.field_78796_g = (float) (netHeadYaw / 57.295776F);
             this.Head.field_78795_f = (float) (headPitch / 57.295776F);
-            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -103,12 +103,12 @@ public class MuffaloBabyRenderer {
             this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-            // Diagonal pairs swing together: leg1 with leg3, leg2 with leg4, opposite in sign, for
+            // Diagonal pairs swing together: leg1 with leg4, leg2 with leg3, opposite in sign, for
             // a trot gait. With limbSwingAmount 0 every leg stays at 0.
             this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 }

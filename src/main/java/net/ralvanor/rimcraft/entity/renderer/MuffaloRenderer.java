@@ -116,12 +116,12 @@ public class MuffaloRenderer {
             this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-            // Diagonal legs share a phase, leg1 with leg3 and leg2 with leg4; cosine keeps each
+            // Diagonal legs share a phase, leg1 with leg4 and leg2 with leg3; cosine keeps each
             // swing within plus or minus limbSwingAmount radians.
             this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 }

@@ -122,12 +122,12 @@ public class MuffaloTamedRenderer {
             this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-            // Diagonal pairs swing in phase, leg1 with leg3 and leg2 with leg4, opposite in sign;
+            // Diagonal pairs swing in phase, leg1 with leg4 and leg2 with leg3, opposite in sign;
             // with limbSwingAmount 0 the legs hang straight.
             this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 }
