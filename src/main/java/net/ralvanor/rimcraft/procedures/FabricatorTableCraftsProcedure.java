@@ -229,7 +229,7 @@ public class FabricatorTableCraftsProcedure {
                     // handler. Without a handler this slot keeps what it held, and no error is
                     // raised.
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$0(capability));
+                            .ifPresent(capability -> shrinkSlot0_0(capability));
                 }
             }
             {
@@ -238,7 +238,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$1(capability));
+                            .ifPresent(capability -> shrinkSlot1_1(capability));
                 }
             }
             {
@@ -247,7 +247,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$2(capability));
+                            .ifPresent(capability -> shrinkSlot2_2(capability));
                 }
             }
             {
@@ -256,7 +256,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$3(capability));
+                            .ifPresent(capability -> shrinkSlot3_3(capability));
                 }
             }
             {
@@ -267,7 +267,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$4(capability));
+                            .ifPresent(capability -> shrinkSlot4_4(capability));
                 }
             }
             {
@@ -278,7 +278,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$5(capability));
+                            .ifPresent(capability -> damageSlot6_5(capability));
                 }
             }
             {
@@ -287,7 +287,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$6(capability));
+                            .ifPresent(capability -> damageSlot7_6(capability));
                 }
             }
             {
@@ -296,7 +296,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$7(capability));
+                            .ifPresent(capability -> damageSlot8_7(capability));
                 }
             }
             {
@@ -305,7 +305,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$8(capability));
+                            .ifPresent(capability -> damageSlot9_8(capability));
                 }
             }
             // put the result into the output slot
@@ -342,7 +342,7 @@ public class FabricatorTableCraftsProcedure {
                     // It uses the tile entity fetched at the top of this block, not the one
                     // getAmount fetched.
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_9(_setstack, capability));
                 }
             }
         }
@@ -471,7 +471,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$10(capability));
+                            .ifPresent(capability -> shrinkSlot0_10(capability));
                 }
             }
             {
@@ -480,7 +480,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$11(capability));
+                            .ifPresent(capability -> shrinkSlot1_11(capability));
                 }
             }
             {
@@ -489,7 +489,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$12(capability));
+                            .ifPresent(capability -> shrinkSlot2_12(capability));
                 }
             }
             {
@@ -498,7 +498,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$13(capability));
+                            .ifPresent(capability -> shrinkSlot3_13(capability));
                 }
             }
             {
@@ -509,7 +509,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$14(capability));
+                            .ifPresent(capability -> shrinkSlot4_14(capability));
                 }
             }
             {
@@ -518,7 +518,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$15(capability));
+                            .ifPresent(capability -> damageSlot6_15(capability));
                 }
             }
             {
@@ -527,7 +527,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$16(capability));
+                            .ifPresent(capability -> damageSlot7_16(capability));
                 }
             }
             {
@@ -536,7 +536,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$17(capability));
+                            .ifPresent(capability -> damageSlot8_17(capability));
                 }
             }
             {
@@ -545,7 +545,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$18(capability));
+                            .ifPresent(capability -> damageSlot9_18(capability));
                 }
             }
             // put the result into the output slot
@@ -571,7 +571,7 @@ public class FabricatorTableCraftsProcedure {
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     // The write goes through the handler, and only when the handler is present.
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_19(_setstack, capability));
                 }
             }
         }
@@ -729,7 +729,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$20(capability));
+                            .ifPresent(capability -> shrinkSlot0_20(capability));
                 }
             }
             {
@@ -738,7 +738,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$21(capability));
+                            .ifPresent(capability -> shrinkSlot1_21(capability));
                 }
             }
             {
@@ -747,7 +747,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$22(capability));
+                            .ifPresent(capability -> shrinkSlot2_22(capability));
                 }
             }
             {
@@ -756,7 +756,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$23(capability));
+                            .ifPresent(capability -> shrinkSlot3_23(capability));
                 }
             }
             {
@@ -767,7 +767,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$24(capability));
+                            .ifPresent(capability -> shrinkSlot4_24(capability));
                 }
             }
             {
@@ -776,7 +776,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$25(capability));
+                            .ifPresent(capability -> damageSlot6_25(capability));
                 }
             }
             {
@@ -785,7 +785,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$26(capability));
+                            .ifPresent(capability -> damageSlot7_26(capability));
                 }
             }
             {
@@ -794,7 +794,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$27(capability));
+                            .ifPresent(capability -> damageSlot8_27(capability));
                 }
             }
             {
@@ -803,7 +803,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$28(capability));
+                            .ifPresent(capability -> damageSlot9_28(capability));
                 }
             }
             // put the result into the output slot
@@ -832,7 +832,7 @@ public class FabricatorTableCraftsProcedure {
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     // Only when the handler is present does the stack go into slot 5.
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_29(_setstack, capability));
                 }
             }
         }
@@ -956,7 +956,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$30(capability));
+                            .ifPresent(capability -> shrinkSlot0_30(capability));
                 }
             }
             {
@@ -965,7 +965,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$31(capability));
+                            .ifPresent(capability -> shrinkSlot1_31(capability));
                 }
             }
             {
@@ -974,7 +974,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$32(capability));
+                            .ifPresent(capability -> shrinkSlot2_32(capability));
                 }
             }
             {
@@ -983,7 +983,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$33(capability));
+                            .ifPresent(capability -> shrinkSlot3_33(capability));
                 }
             }
             {
@@ -993,7 +993,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$34(capability));
+                            .ifPresent(capability -> shrinkSlot4_34(capability));
                 }
             }
             {
@@ -1002,7 +1002,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$35(capability));
+                            .ifPresent(capability -> damageSlot6_35(capability));
                 }
             }
             {
@@ -1011,7 +1011,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$36(capability));
+                            .ifPresent(capability -> damageSlot7_36(capability));
                 }
             }
             {
@@ -1020,7 +1020,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$37(capability));
+                            .ifPresent(capability -> damageSlot8_37(capability));
                 }
             }
             {
@@ -1029,7 +1029,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$38(capability));
+                            .ifPresent(capability -> damageSlot9_38(capability));
                 }
             }
             // put the result into the output slot
@@ -1058,7 +1058,7 @@ public class FabricatorTableCraftsProcedure {
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     // The write needs the handler to be present.
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_39(_setstack, capability));
                 }
             }
         }
@@ -1181,7 +1181,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$40(capability));
+                            .ifPresent(capability -> shrinkSlot0_40(capability));
                 }
             }
             {
@@ -1190,7 +1190,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$41(capability));
+                            .ifPresent(capability -> shrinkSlot1_41(capability));
                 }
             }
             {
@@ -1199,7 +1199,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$42(capability));
+                            .ifPresent(capability -> shrinkSlot2_42(capability));
                 }
             }
             {
@@ -1208,7 +1208,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$43(capability));
+                            .ifPresent(capability -> shrinkSlot3_43(capability));
                 }
             }
             {
@@ -1218,7 +1218,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$44(capability));
+                            .ifPresent(capability -> shrinkSlot4_44(capability));
                 }
             }
             {
@@ -1227,7 +1227,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$45(capability));
+                            .ifPresent(capability -> damageSlot6_45(capability));
                 }
             }
             {
@@ -1236,7 +1236,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$46(capability));
+                            .ifPresent(capability -> damageSlot7_46(capability));
                 }
             }
             {
@@ -1245,7 +1245,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$47(capability));
+                            .ifPresent(capability -> damageSlot8_47(capability));
                 }
             }
             {
@@ -1254,7 +1254,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$48(capability));
+                            .ifPresent(capability -> damageSlot9_48(capability));
                 }
             }
             // put the result into the output slot
@@ -1277,7 +1277,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_49(_setstack, capability));
                 }
             }
         }
@@ -1397,7 +1397,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$50(capability));
+                            .ifPresent(capability -> shrinkSlot0_50(capability));
                 }
             }
             {
@@ -1406,7 +1406,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$51(capability));
+                            .ifPresent(capability -> shrinkSlot1_51(capability));
                 }
             }
             {
@@ -1415,7 +1415,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$52(capability));
+                            .ifPresent(capability -> shrinkSlot2_52(capability));
                 }
             }
             {
@@ -1424,7 +1424,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$53(capability));
+                            .ifPresent(capability -> shrinkSlot3_53(capability));
                 }
             }
             {
@@ -1434,7 +1434,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$54(capability));
+                            .ifPresent(capability -> shrinkSlot4_54(capability));
                 }
             }
             {
@@ -1443,7 +1443,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$55(capability));
+                            .ifPresent(capability -> damageSlot6_55(capability));
                 }
             }
             {
@@ -1452,7 +1452,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$56(capability));
+                            .ifPresent(capability -> damageSlot7_56(capability));
                 }
             }
             {
@@ -1461,7 +1461,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$57(capability));
+                            .ifPresent(capability -> damageSlot8_57(capability));
                 }
             }
             {
@@ -1470,7 +1470,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$58(capability));
+                            .ifPresent(capability -> damageSlot9_58(capability));
                 }
             }
             // put the result into the output slot
@@ -1493,7 +1493,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_59(_setstack, capability));
                 }
             }
         }
@@ -1611,7 +1611,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$60(capability));
+                            .ifPresent(capability -> shrinkSlot0_60(capability));
                 }
             }
             {
@@ -1620,7 +1620,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$61(capability));
+                            .ifPresent(capability -> shrinkSlot1_61(capability));
                 }
             }
             {
@@ -1629,7 +1629,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$62(capability));
+                            .ifPresent(capability -> shrinkSlot2_62(capability));
                 }
             }
             {
@@ -1638,7 +1638,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$63(capability));
+                            .ifPresent(capability -> shrinkSlot3_63(capability));
                 }
             }
             {
@@ -1648,7 +1648,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$64(capability));
+                            .ifPresent(capability -> shrinkSlot4_64(capability));
                 }
             }
             {
@@ -1657,7 +1657,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$65(capability));
+                            .ifPresent(capability -> damageSlot6_65(capability));
                 }
             }
             {
@@ -1666,7 +1666,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$66(capability));
+                            .ifPresent(capability -> damageSlot7_66(capability));
                 }
             }
             {
@@ -1675,7 +1675,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$67(capability));
+                            .ifPresent(capability -> damageSlot8_67(capability));
                 }
             }
             {
@@ -1684,7 +1684,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$68(capability));
+                            .ifPresent(capability -> damageSlot9_68(capability));
                 }
             }
             // put the result into the output slot
@@ -1706,7 +1706,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_69(_setstack, capability));
                 }
             }
         }
@@ -1827,7 +1827,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$70(capability));
+                            .ifPresent(capability -> shrinkSlot0_70(capability));
                 }
             }
             {
@@ -1836,7 +1836,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$71(capability));
+                            .ifPresent(capability -> shrinkSlot1_71(capability));
                 }
             }
             {
@@ -1845,7 +1845,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$72(capability));
+                            .ifPresent(capability -> shrinkSlot2_72(capability));
                 }
             }
             {
@@ -1854,7 +1854,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$73(capability));
+                            .ifPresent(capability -> shrinkSlot3_73(capability));
                 }
             }
             {
@@ -1864,7 +1864,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$74(capability));
+                            .ifPresent(capability -> shrinkSlot4_74(capability));
                 }
             }
             {
@@ -1873,7 +1873,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$75(capability));
+                            .ifPresent(capability -> damageSlot6_75(capability));
                 }
             }
             {
@@ -1882,7 +1882,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$76(capability));
+                            .ifPresent(capability -> damageSlot7_76(capability));
                 }
             }
             {
@@ -1891,7 +1891,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$77(capability));
+                            .ifPresent(capability -> damageSlot8_77(capability));
                 }
             }
             {
@@ -1900,7 +1900,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$78(capability));
+                            .ifPresent(capability -> damageSlot9_78(capability));
                 }
             }
             // put the result into the output slot
@@ -1922,7 +1922,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_79(_setstack, capability));
                 }
             }
         }
@@ -2040,7 +2040,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$80(capability));
+                            .ifPresent(capability -> shrinkSlot0_80(capability));
                 }
             }
             {
@@ -2049,7 +2049,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$81(capability));
+                            .ifPresent(capability -> shrinkSlot1_81(capability));
                 }
             }
             {
@@ -2058,7 +2058,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$82(capability));
+                            .ifPresent(capability -> shrinkSlot2_82(capability));
                 }
             }
             {
@@ -2067,7 +2067,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$83(capability));
+                            .ifPresent(capability -> shrinkSlot3_83(capability));
                 }
             }
             {
@@ -2077,7 +2077,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$84(capability));
+                            .ifPresent(capability -> shrinkSlot4_84(capability));
                 }
             }
             {
@@ -2086,7 +2086,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$85(capability));
+                            .ifPresent(capability -> damageSlot6_85(capability));
                 }
             }
             {
@@ -2095,7 +2095,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$86(capability));
+                            .ifPresent(capability -> damageSlot7_86(capability));
                 }
             }
             {
@@ -2104,7 +2104,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$87(capability));
+                            .ifPresent(capability -> damageSlot8_87(capability));
                 }
             }
             {
@@ -2113,7 +2113,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$88(capability));
+                            .ifPresent(capability -> damageSlot9_88(capability));
                 }
             }
             // put the result into the output slot
@@ -2134,7 +2134,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_89(_setstack, capability));
                 }
             }
         }
@@ -2251,7 +2251,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$90(capability));
+                            .ifPresent(capability -> shrinkSlot0_90(capability));
                 }
             }
             {
@@ -2260,7 +2260,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$91(capability));
+                            .ifPresent(capability -> shrinkSlot1_91(capability));
                 }
             }
             {
@@ -2269,7 +2269,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$92(capability));
+                            .ifPresent(capability -> shrinkSlot2_92(capability));
                 }
             }
             {
@@ -2278,7 +2278,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$93(capability));
+                            .ifPresent(capability -> shrinkSlot3_93(capability));
                 }
             }
             {
@@ -2288,7 +2288,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$94(capability));
+                            .ifPresent(capability -> shrinkSlot4_94(capability));
                 }
             }
             {
@@ -2297,7 +2297,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$95(capability));
+                            .ifPresent(capability -> damageSlot6_95(capability));
                 }
             }
             {
@@ -2306,7 +2306,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$96(capability));
+                            .ifPresent(capability -> damageSlot7_96(capability));
                 }
             }
             {
@@ -2315,7 +2315,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$97(capability));
+                            .ifPresent(capability -> damageSlot8_97(capability));
                 }
             }
             {
@@ -2324,7 +2324,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$98(capability));
+                            .ifPresent(capability -> damageSlot9_98(capability));
                 }
             }
             // put the result into the output slot
@@ -2345,7 +2345,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_99(_setstack, capability));
                 }
             }
         }
@@ -2461,7 +2461,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$100(capability));
+                            .ifPresent(capability -> shrinkSlot0_100(capability));
                 }
             }
             {
@@ -2470,7 +2470,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$101(capability));
+                            .ifPresent(capability -> shrinkSlot1_101(capability));
                 }
             }
             {
@@ -2479,7 +2479,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$102(capability));
+                            .ifPresent(capability -> shrinkSlot2_102(capability));
                 }
             }
             {
@@ -2488,7 +2488,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$103(capability));
+                            .ifPresent(capability -> shrinkSlot3_103(capability));
                 }
             }
             {
@@ -2498,7 +2498,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$104(capability));
+                            .ifPresent(capability -> shrinkSlot4_104(capability));
                 }
             }
             {
@@ -2507,7 +2507,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$105(capability));
+                            .ifPresent(capability -> damageSlot6_105(capability));
                 }
             }
             {
@@ -2516,7 +2516,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$106(capability));
+                            .ifPresent(capability -> damageSlot7_106(capability));
                 }
             }
             {
@@ -2525,7 +2525,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$107(capability));
+                            .ifPresent(capability -> damageSlot8_107(capability));
                 }
             }
             {
@@ -2534,7 +2534,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$108(capability));
+                            .ifPresent(capability -> damageSlot9_108(capability));
                 }
             }
             // put the result into the output slot
@@ -2555,7 +2555,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_109(_setstack, capability));
                 }
             }
         }
@@ -2674,7 +2674,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$110(capability));
+                            .ifPresent(capability -> shrinkSlot0_110(capability));
                 }
             }
             {
@@ -2683,7 +2683,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$111(capability));
+                            .ifPresent(capability -> shrinkSlot1_111(capability));
                 }
             }
             {
@@ -2692,7 +2692,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$112(capability));
+                            .ifPresent(capability -> shrinkSlot2_112(capability));
                 }
             }
             {
@@ -2701,7 +2701,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$113(capability));
+                            .ifPresent(capability -> shrinkSlot3_113(capability));
                 }
             }
             {
@@ -2711,7 +2711,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$114(capability));
+                            .ifPresent(capability -> shrinkSlot4_114(capability));
                 }
             }
             {
@@ -2720,7 +2720,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$115(capability));
+                            .ifPresent(capability -> damageSlot6_115(capability));
                 }
             }
             {
@@ -2729,7 +2729,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$116(capability));
+                            .ifPresent(capability -> damageSlot7_116(capability));
                 }
             }
             {
@@ -2738,7 +2738,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$117(capability));
+                            .ifPresent(capability -> damageSlot8_117(capability));
                 }
             }
             {
@@ -2747,7 +2747,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$118(capability));
+                            .ifPresent(capability -> damageSlot9_118(capability));
                 }
             }
             // put the result into the output slot
@@ -2768,7 +2768,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_119(_setstack, capability));
                 }
             }
         }
@@ -2884,7 +2884,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$120(capability));
+                            .ifPresent(capability -> shrinkSlot0_120(capability));
                 }
             }
             {
@@ -2893,7 +2893,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$121(capability));
+                            .ifPresent(capability -> shrinkSlot1_121(capability));
                 }
             }
             {
@@ -2902,7 +2902,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$122(capability));
+                            .ifPresent(capability -> shrinkSlot2_122(capability));
                 }
             }
             {
@@ -2911,7 +2911,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$123(capability));
+                            .ifPresent(capability -> shrinkSlot3_123(capability));
                 }
             }
             {
@@ -2921,7 +2921,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$124(capability));
+                            .ifPresent(capability -> shrinkSlot4_124(capability));
                 }
             }
             {
@@ -2930,7 +2930,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$125(capability));
+                            .ifPresent(capability -> damageSlot6_125(capability));
                 }
             }
             {
@@ -2939,7 +2939,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$126(capability));
+                            .ifPresent(capability -> damageSlot7_126(capability));
                 }
             }
             {
@@ -2948,7 +2948,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$127(capability));
+                            .ifPresent(capability -> damageSlot8_127(capability));
                 }
             }
             {
@@ -2957,7 +2957,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$128(capability));
+                            .ifPresent(capability -> damageSlot9_128(capability));
                 }
             }
             // put the result into the output slot
@@ -2978,7 +2978,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_129(_setstack, capability));
                 }
             }
         }
@@ -3094,7 +3094,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$130(capability));
+                            .ifPresent(capability -> shrinkSlot0_130(capability));
                 }
             }
             {
@@ -3103,7 +3103,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$131(capability));
+                            .ifPresent(capability -> shrinkSlot1_131(capability));
                 }
             }
             {
@@ -3112,7 +3112,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$132(capability));
+                            .ifPresent(capability -> shrinkSlot2_132(capability));
                 }
             }
             {
@@ -3121,7 +3121,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$133(capability));
+                            .ifPresent(capability -> shrinkSlot3_133(capability));
                 }
             }
             {
@@ -3131,7 +3131,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$134(capability));
+                            .ifPresent(capability -> shrinkSlot4_134(capability));
                 }
             }
             {
@@ -3140,7 +3140,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$135(capability));
+                            .ifPresent(capability -> damageSlot6_135(capability));
                 }
             }
             {
@@ -3149,7 +3149,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$136(capability));
+                            .ifPresent(capability -> damageSlot7_136(capability));
                 }
             }
             {
@@ -3158,7 +3158,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$137(capability));
+                            .ifPresent(capability -> damageSlot8_137(capability));
                 }
             }
             {
@@ -3167,7 +3167,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$138(capability));
+                            .ifPresent(capability -> damageSlot9_138(capability));
                 }
             }
             // put the result into the output slot
@@ -3188,7 +3188,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_139(_setstack, capability));
                 }
             }
         }
@@ -3305,7 +3305,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$140(capability));
+                            .ifPresent(capability -> shrinkSlot0_140(capability));
                 }
             }
             {
@@ -3314,7 +3314,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$141(capability));
+                            .ifPresent(capability -> shrinkSlot1_141(capability));
                 }
             }
             {
@@ -3323,7 +3323,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$142(capability));
+                            .ifPresent(capability -> shrinkSlot2_142(capability));
                 }
             }
             {
@@ -3332,7 +3332,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$143(capability));
+                            .ifPresent(capability -> shrinkSlot3_143(capability));
                 }
             }
             {
@@ -3342,7 +3342,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$144(capability));
+                            .ifPresent(capability -> shrinkSlot4_144(capability));
                 }
             }
             {
@@ -3351,7 +3351,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$145(capability));
+                            .ifPresent(capability -> damageSlot6_145(capability));
                 }
             }
             {
@@ -3360,7 +3360,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$146(capability));
+                            .ifPresent(capability -> damageSlot7_146(capability));
                 }
             }
             {
@@ -3369,7 +3369,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$147(capability));
+                            .ifPresent(capability -> damageSlot8_147(capability));
                 }
             }
             {
@@ -3378,7 +3378,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$148(capability));
+                            .ifPresent(capability -> damageSlot9_148(capability));
                 }
             }
             // put the result into the output slot
@@ -3399,7 +3399,7 @@ public class FabricatorTableCraftsProcedure {
                         }
                     }.getAmount(world, new BlockPos(x, y, z), 5) + 1);
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_149(_setstack, capability));
                 }
             }
         }
@@ -3554,7 +3554,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 0;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$150(capability));
+                            .ifPresent(capability -> shrinkSlot0_150(capability));
                 }
             }
             {
@@ -3563,7 +3563,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 1;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$151(capability));
+                            .ifPresent(capability -> shrinkSlot1_151(capability));
                 }
             }
             {
@@ -3572,7 +3572,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 2;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$152(capability));
+                            .ifPresent(capability -> shrinkSlot2_152(capability));
                 }
             }
             {
@@ -3581,7 +3581,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 3;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$153(capability));
+                            .ifPresent(capability -> shrinkSlot3_153(capability));
                 }
             }
             {
@@ -3591,7 +3591,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 4;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$154(capability));
+                            .ifPresent(capability -> shrinkSlot4_154(capability));
                 }
             }
             {
@@ -3600,7 +3600,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 6;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$155(capability));
+                            .ifPresent(capability -> damageSlot6_155(capability));
                 }
             }
             {
@@ -3609,7 +3609,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 7;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$156(capability));
+                            .ifPresent(capability -> damageSlot7_156(capability));
                 }
             }
             {
@@ -3618,7 +3618,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 8;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$157(capability));
+                            .ifPresent(capability -> damageSlot8_157(capability));
                 }
             }
             {
@@ -3627,7 +3627,7 @@ public class FabricatorTableCraftsProcedure {
                     int _sltid = 9;
                     int _amount = 1;
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$158(capability));
+                            .ifPresent(capability -> damageSlot9_158(capability));
                 }
             }
             // put the result into the output slot
@@ -3655,15 +3655,15 @@ public class FabricatorTableCraftsProcedure {
                     // This write is the last change the method makes to the inventory. It happens
                     // only when the handler is present.
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
+                            .ifPresent(capability -> setSlot5_159(_setstack, capability));
                 }
             }
         }
     }
 
     /*
-     * The helpers come in runs of ten, for example $150 to $159, and each run touches the same
-     * slots. Slots 0 to 4 each get func_190918_g(1) with no condition. Slots 6 to 9 go through the
+     * The helpers come in runs of ten, one run for each recipe, for example shrinkSlot0_150 to
+     * setSlot5_159, and each run touches the same slots. Slots 0 to 4 each get func_190918_g(1) with no condition. Slots 6 to 9 go through the
      * func_96631_a check. Slot 5 receives a stack passed in from outside. Slot 5 is never read
      * here, and slots 0 to 4 are never passed to func_96631_a. All runs are identical, so a change
      * to one slot's handling has to be repeated in every run.
@@ -3672,7 +3672,7 @@ public class FabricatorTableCraftsProcedure {
      * Stores _setstack in slot 5 exactly as passed, with no check of its count or of what slot 5
      * held before. Anything already in slot 5 is replaced, not merged.
      */
-    private static void _lambda$executeProcedure$159(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_159(ItemStack _setstack, IItemHandler capability) {
         // Every helper in this class has the same guard. A handler that is not
         // IItemHandlerModifiable is therefore left untouched by all of them, and no error or
         // result tells the caller that nothing was written.
@@ -3684,7 +3684,7 @@ public class FabricatorTableCraftsProcedure {
      * Handles slot 9. It is the same as the slot 6, 7 and 8 helpers except for the index, and the
      * read and the write must use the same index.
      */
-    private static void _lambda$executeProcedure$158(IItemHandler capability) {
+    private static void damageSlot9_158(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             // The result of func_77946_l is changed below and then stored with setStackInSlot.
             // Keep that store: nothing here relies on the changes reaching slot 9 any other way.
@@ -3705,7 +3705,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$157(IItemHandler capability) {
+    private static void damageSlot8_157(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3716,7 +3716,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$156(IItemHandler capability) {
+    private static void damageSlot7_156(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3731,7 +3731,7 @@ public class FabricatorTableCraftsProcedure {
      * Handles slot 6, the lowest of the four slots that use the func_96631_a check. Slot 5 sits
      * between the two groups and is only ever set.
      */
-    private static void _lambda$executeProcedure$155(IItemHandler capability) {
+    private static void damageSlot6_155(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3746,7 +3746,7 @@ public class FabricatorTableCraftsProcedure {
      * Handles slot 4. It applies func_190918_g(1) without checking the item or the count, so an
      * empty slot still goes through it and is written back.
      */
-    private static void _lambda$executeProcedure$154(IItemHandler capability) {
+    private static void shrinkSlot4_154(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             // This is the only change made to slots 0 to 4. Unlike slots 6 to 9, there is no
@@ -3756,7 +3756,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$153(IItemHandler capability) {
+    private static void shrinkSlot3_153(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
@@ -3764,7 +3764,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$152(IItemHandler capability) {
+    private static void shrinkSlot2_152(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
@@ -3772,7 +3772,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$151(IItemHandler capability) {
+    private static void shrinkSlot1_151(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -3783,7 +3783,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Handles slot 0, with the same single func_190918_g(1) step as slots 1 to 4.
      */
-    private static void _lambda$executeProcedure$150(IItemHandler capability) {
+    private static void shrinkSlot0_150(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -3792,17 +3792,17 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 5 for the run $140 to $149. It has the same body as $159.
+     * Handles slot 5 for the run shrinkSlot0_140 to setSlot5_149. It has the same body as setSlot5_159.
      */
-    private static void _lambda$executeProcedure$149(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_149(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
     }
 
     /**
-     * Handles slot 9 for the run $140 to $149, with the same steps as $158.
+     * Handles slot 9 for the run shrinkSlot0_140 to setSlot5_149, with the same steps as damageSlot9_158.
      */
-    private static void _lambda$executeProcedure$148(IItemHandler capability) {
+    private static void damageSlot9_148(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3813,7 +3813,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$147(IItemHandler capability) {
+    private static void damageSlot8_147(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3824,7 +3824,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$146(IItemHandler capability) {
+    private static void damageSlot7_146(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3835,7 +3835,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$145(IItemHandler capability) {
+    private static void damageSlot6_145(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3846,7 +3846,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$144(IItemHandler capability) {
+    private static void shrinkSlot4_144(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
@@ -3854,7 +3854,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$143(IItemHandler capability) {
+    private static void shrinkSlot3_143(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
@@ -3862,7 +3862,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$142(IItemHandler capability) {
+    private static void shrinkSlot2_142(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
@@ -3870,7 +3870,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$141(IItemHandler capability) {
+    private static void shrinkSlot1_141(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -3878,7 +3878,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$140(IItemHandler capability) {
+    private static void shrinkSlot0_140(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -3887,17 +3887,17 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 5 for the run $130 to $139.
+     * Handles slot 5 for the run shrinkSlot0_130 to setSlot5_139.
      */
-    private static void _lambda$executeProcedure$139(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_139(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
     }
 
     /**
-     * Handles slot 9 for the run $130 to $139, with the same steps as $158.
+     * Handles slot 9 for the run shrinkSlot0_130 to setSlot5_139, with the same steps as damageSlot9_158.
      */
-    private static void _lambda$executeProcedure$138(IItemHandler capability) {
+    private static void damageSlot9_138(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3908,7 +3908,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$137(IItemHandler capability) {
+    private static void damageSlot8_137(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3919,7 +3919,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$136(IItemHandler capability) {
+    private static void damageSlot7_136(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3930,7 +3930,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$135(IItemHandler capability) {
+    private static void damageSlot6_135(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -3941,7 +3941,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$134(IItemHandler capability) {
+    private static void shrinkSlot4_134(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
@@ -3949,7 +3949,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$133(IItemHandler capability) {
+    private static void shrinkSlot3_133(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
@@ -3957,7 +3957,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$132(IItemHandler capability) {
+    private static void shrinkSlot2_132(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
@@ -3965,7 +3965,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$131(IItemHandler capability) {
+    private static void shrinkSlot1_131(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -3973,7 +3973,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$130(IItemHandler capability) {
+    private static void shrinkSlot0_130(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -3982,17 +3982,17 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 5 for the run $120 to $129.
+     * Handles slot 5 for the run shrinkSlot0_120 to setSlot5_129.
      */
-    private static void _lambda$executeProcedure$129(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_129(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
     }
 
     /**
-     * Handles slot 9 for the run $120 to $129, with the same steps as $158.
+     * Handles slot 9 for the run shrinkSlot0_120 to setSlot5_129, with the same steps as damageSlot9_158.
      */
-    private static void _lambda$executeProcedure$128(IItemHandler capability) {
+    private static void damageSlot9_128(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4003,7 +4003,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$127(IItemHandler capability) {
+    private static void damageSlot8_127(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4014,7 +4014,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$126(IItemHandler capability) {
+    private static void damageSlot7_126(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4025,7 +4025,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$125(IItemHandler capability) {
+    private static void damageSlot6_125(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4036,7 +4036,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$124(IItemHandler capability) {
+    private static void shrinkSlot4_124(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
@@ -4044,7 +4044,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$123(IItemHandler capability) {
+    private static void shrinkSlot3_123(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
@@ -4052,7 +4052,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$122(IItemHandler capability) {
+    private static void shrinkSlot2_122(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
@@ -4060,7 +4060,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$121(IItemHandler capability) {
+    private static void shrinkSlot1_121(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -4068,7 +4068,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$120(IItemHandler capability) {
+    private static void shrinkSlot0_120(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -4077,17 +4077,17 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 5 for the run $110 to $119.
+     * Handles slot 5 for the run shrinkSlot0_110 to setSlot5_119.
      */
-    private static void _lambda$executeProcedure$119(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_119(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
     }
 
     /**
-     * Handles slot 9 for the run $110 to $119, with the same steps as $158.
+     * Handles slot 9 for the run shrinkSlot0_110 to setSlot5_119, with the same steps as damageSlot9_158.
      */
-    private static void _lambda$executeProcedure$118(IItemHandler capability) {
+    private static void damageSlot9_118(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4098,7 +4098,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$117(IItemHandler capability) {
+    private static void damageSlot8_117(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4109,7 +4109,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$116(IItemHandler capability) {
+    private static void damageSlot7_116(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4120,7 +4120,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$115(IItemHandler capability) {
+    private static void damageSlot6_115(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4131,7 +4131,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$114(IItemHandler capability) {
+    private static void shrinkSlot4_114(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
@@ -4139,7 +4139,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$113(IItemHandler capability) {
+    private static void shrinkSlot3_113(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
@@ -4147,7 +4147,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$112(IItemHandler capability) {
+    private static void shrinkSlot2_112(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
@@ -4155,7 +4155,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$111(IItemHandler capability) {
+    private static void shrinkSlot1_111(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -4163,7 +4163,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$110(IItemHandler capability) {
+    private static void shrinkSlot0_110(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -4172,19 +4172,19 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 5 for the run that begins at $109. Only $107 and $108 of that run's other
-     * helpers, for slots 8 and 9, appear here.
+     * Handles slot 5 for the run that ends at setSlot5_109. Its helpers for slots 8 and 9 follow
+     * here.
      */
-    private static void _lambda$executeProcedure$109(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_109(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
     }
 
     /**
-     * Handles slot 9. Its steps match $158, including the store back after the func_96631_a
+     * Handles slot 9. Its steps match damageSlot9_158, including the store back after the func_96631_a
      * branch.
      */
-    private static void _lambda$executeProcedure$108(IItemHandler capability) {
+    private static void damageSlot9_108(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4196,9 +4196,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 8. Its steps match $157. The index 8 appears in both the read and the write.
+     * Handles slot 8. Its steps match damageSlot8_157. The index 8 appears in both the read and the write.
      */
-    private static void _lambda$executeProcedure$107(IItemHandler capability) {
+    private static void damageSlot8_107(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4211,16 +4211,13 @@ public class FabricatorTableCraftsProcedure {
 
     /*
      * Holds helper methods that change the item stacks in the slots of an item
-     * handler, in several passes.
-     *
-     * Moved here from a separate piece file, where these helpers were named by pass and slot
-     * (pass1DamageSlot7 to pass6ShrinkSlot4). In that file order they are now
-     * _lambda$executeProcedure$106 down to _lambda$executeProcedure$54: pass 1 is $106 to $97,
-     * pass 2 is $96 to $87, pass 3 is $86 to $77, pass 4 is $76 to $67, pass 5 is $66 to $57 and
-     * pass 6 is $56 to $54. "The slot 7 helper" is $106 and "the pass-1 slot 4 helper" is $104.
+     * handler, in several passes of ten: pass 1 is damageSlot7_106 down to damageSlot8_97, pass 2
+     * is _96 to _87, pass 3 is _86 to _77, pass 4 is _76 to _67, pass 5 is _66 to _57 and pass 6
+     * is _56 to _54. "The slot 7 helper" is damageSlot7_106 and "the pass-1 slot 4 helper" is
+     * shrinkSlot4_104.
      */
     // Damages the stack in slot 7 by one; a stack that breaks loses one item and has its damage reset.
-    private static void _lambda$executeProcedure$106(IItemHandler capability) {
+    private static void damageSlot7_106(IItemHandler capability) {
         // Handlers that are not IItemHandlerModifiable are left alone and nothing reports it, so
         // with a read-only handler this helper does nothing to slot 7.
         if (capability instanceof IItemHandlerModifiable) {
@@ -4243,7 +4240,7 @@ public class FabricatorTableCraftsProcedure {
      * Same steps as the slot 7 helper, for slot 6. The damage helpers for slots 6 to 9 share one
      * body, so a change to one should be made to all of them.
      */
-    private static void _lambda$executeProcedure$105(IItemHandler capability) {
+    private static void damageSlot6_105(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4258,7 +4255,7 @@ public class FabricatorTableCraftsProcedure {
      * func_190918_g(1) is applied to slot 4 with no check beforehand. An empty or nearly spent
      * slot goes through the same steps and is written back like any other.
      */
-    private static void _lambda$executeProcedure$104(IItemHandler capability) {
+    private static void shrinkSlot4_104(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4269,7 +4266,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same steps as the slot 4 helper, for slot 3.
      */
-    private static void _lambda$executeProcedure$103(IItemHandler capability) {
+    private static void shrinkSlot3_103(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4280,7 +4277,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same steps as the slot 4 helper, for slot 2.
      */
-    private static void _lambda$executeProcedure$102(IItemHandler capability) {
+    private static void shrinkSlot2_102(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4291,7 +4288,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same steps as the slot 4 helper, for slot 1.
      */
-    private static void _lambda$executeProcedure$101(IItemHandler capability) {
+    private static void shrinkSlot1_101(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4302,7 +4299,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same steps as the slot 4 helper, for slot 0.
      */
-    private static void _lambda$executeProcedure$100(IItemHandler capability) {
+    private static void shrinkSlot0_100(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4314,7 +4311,7 @@ public class FabricatorTableCraftsProcedure {
      * Replaces whatever slot 5 held with stackToSet, with no merge and no copy made in this
      * method. Whether the slot then shares the caller's object is up to the handler.
      */
-    private static void _lambda$executeProcedure$99(ItemStack stackToSet, IItemHandler capability) {
+    private static void setSlot5_99(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
     }
@@ -4322,7 +4319,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same damage steps as the slot 7 helper, for slot 9.
      */
-    private static void _lambda$executeProcedure$98(IItemHandler capability) {
+    private static void damageSlot9_98(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4336,7 +4333,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same damage steps as the slot 7 helper, for slot 8.
      */
-    private static void _lambda$executeProcedure$97(IItemHandler capability) {
+    private static void damageSlot8_97(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4352,7 +4349,7 @@ public class FabricatorTableCraftsProcedure {
      * effects add up: if all six passes run their slot 4 helper, func_190918_g(1) is applied to
      * slot 4 six times.
      */
-    private static void _lambda$executeProcedure$96(IItemHandler capability) {
+    private static void damageSlot7_96(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4366,7 +4363,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same damage steps as the slot 7 helper, for slot 6.
      */
-    private static void _lambda$executeProcedure$95(IItemHandler capability) {
+    private static void damageSlot6_95(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4380,7 +4377,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same steps as the pass-1 slot 4 helper; slots 3 to 0 below follow the same pattern.
      */
-    private static void _lambda$executeProcedure$94(IItemHandler capability) {
+    private static void shrinkSlot4_94(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4388,7 +4385,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$93(IItemHandler capability) {
+    private static void shrinkSlot3_93(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4396,7 +4393,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$92(IItemHandler capability) {
+    private static void shrinkSlot2_92(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4404,7 +4401,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$91(IItemHandler capability) {
+    private static void shrinkSlot1_91(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4412,7 +4409,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$90(IItemHandler capability) {
+    private static void shrinkSlot0_90(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4424,7 +4421,7 @@ public class FabricatorTableCraftsProcedure {
      * Slot 5 is overwritten again rather than added to. When several passes run, only the last
      * stackToSet stays in slot 5.
      */
-    private static void _lambda$executeProcedure$89(ItemStack stackToSet, IItemHandler capability) {
+    private static void setSlot5_89(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
     }
@@ -4432,7 +4429,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
      */
-    private static void _lambda$executeProcedure$88(IItemHandler capability) {
+    private static void damageSlot9_88(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4443,7 +4440,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$87(IItemHandler capability) {
+    private static void damageSlot8_87(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4458,7 +4455,7 @@ public class FabricatorTableCraftsProcedure {
      * Pass 3 damage helpers, with the same steps and the same silent skip for read-only handlers
      * as pass 1.
      */
-    private static void _lambda$executeProcedure$86(IItemHandler capability) {
+    private static void damageSlot7_86(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4469,7 +4466,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$85(IItemHandler capability) {
+    private static void damageSlot6_85(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4483,7 +4480,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Pass 3 helpers for slots 4 to 0, with the same unconditional step as in pass 1.
      */
-    private static void _lambda$executeProcedure$84(IItemHandler capability) {
+    private static void shrinkSlot4_84(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4491,7 +4488,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$83(IItemHandler capability) {
+    private static void shrinkSlot3_83(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4499,7 +4496,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$82(IItemHandler capability) {
+    private static void shrinkSlot2_82(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4507,7 +4504,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$81(IItemHandler capability) {
+    private static void shrinkSlot1_81(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4515,7 +4512,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$80(IItemHandler capability) {
+    private static void shrinkSlot0_80(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4526,7 +4523,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 5 is overwritten again; an earlier pass's stackToSet is discarded.
      */
-    private static void _lambda$executeProcedure$79(ItemStack stackToSet, IItemHandler capability) {
+    private static void setSlot5_79(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
     }
@@ -4534,7 +4531,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
      */
-    private static void _lambda$executeProcedure$78(IItemHandler capability) {
+    private static void damageSlot9_78(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4545,7 +4542,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$77(IItemHandler capability) {
+    private static void damageSlot8_77(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4560,7 +4557,7 @@ public class FabricatorTableCraftsProcedure {
      * Pass 4 damage helpers, with the same steps and the same silent skip for read-only handlers
      * as pass 1.
      */
-    private static void _lambda$executeProcedure$76(IItemHandler capability) {
+    private static void damageSlot7_76(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4571,7 +4568,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$75(IItemHandler capability) {
+    private static void damageSlot6_75(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4585,7 +4582,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Pass 4 helpers for slots 4 to 0, with the same unconditional step as in pass 1.
      */
-    private static void _lambda$executeProcedure$74(IItemHandler capability) {
+    private static void shrinkSlot4_74(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4593,7 +4590,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$73(IItemHandler capability) {
+    private static void shrinkSlot3_73(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4601,7 +4598,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$72(IItemHandler capability) {
+    private static void shrinkSlot2_72(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4609,7 +4606,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$71(IItemHandler capability) {
+    private static void shrinkSlot1_71(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4617,7 +4614,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$70(IItemHandler capability) {
+    private static void shrinkSlot0_70(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4628,7 +4625,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 5 is overwritten again; an earlier pass's stackToSet is discarded.
      */
-    private static void _lambda$executeProcedure$69(ItemStack stackToSet, IItemHandler capability) {
+    private static void setSlot5_69(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
     }
@@ -4636,7 +4633,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
      */
-    private static void _lambda$executeProcedure$68(IItemHandler capability) {
+    private static void damageSlot9_68(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4647,7 +4644,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$67(IItemHandler capability) {
+    private static void damageSlot8_67(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4662,7 +4659,7 @@ public class FabricatorTableCraftsProcedure {
      * Pass 5 damage helpers, with the same steps and the same silent skip for read-only handlers
      * as pass 1.
      */
-    private static void _lambda$executeProcedure$66(IItemHandler capability) {
+    private static void damageSlot7_66(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4673,7 +4670,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$65(IItemHandler capability) {
+    private static void damageSlot6_65(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4687,7 +4684,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Pass 5 helpers for slots 4 to 0, with the same unconditional step as in pass 1.
      */
-    private static void _lambda$executeProcedure$64(IItemHandler capability) {
+    private static void shrinkSlot4_64(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4695,7 +4692,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$63(IItemHandler capability) {
+    private static void shrinkSlot3_63(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4703,7 +4700,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$62(IItemHandler capability) {
+    private static void shrinkSlot2_62(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4711,7 +4708,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$61(IItemHandler capability) {
+    private static void shrinkSlot1_61(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4719,7 +4716,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$60(IItemHandler capability) {
+    private static void shrinkSlot0_60(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4730,7 +4727,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 5 is overwritten again; an earlier pass's stackToSet is discarded.
      */
-    private static void _lambda$executeProcedure$59(ItemStack stackToSet, IItemHandler capability) {
+    private static void setSlot5_59(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
     }
@@ -4738,7 +4735,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same damage steps as the slot 7 helper, for slot 9; slot 8 follows.
      */
-    private static void _lambda$executeProcedure$58(IItemHandler capability) {
+    private static void damageSlot9_58(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4749,7 +4746,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$57(IItemHandler capability) {
+    private static void damageSlot8_57(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4764,7 +4761,7 @@ public class FabricatorTableCraftsProcedure {
      * Pass 6 damage helpers for slots 7 and 6, with the same steps as pass 1 and a fresh Random on
      * each call.
      */
-    private static void _lambda$executeProcedure$56(IItemHandler capability) {
+    private static void damageSlot7_56(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4775,7 +4772,7 @@ public class FabricatorTableCraftsProcedure {
         }
     }
 
-    private static void _lambda$executeProcedure$55(IItemHandler capability) {
+    private static void damageSlot6_55(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4789,7 +4786,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same unconditional step as the pass-1 slot 4 helper.
      */
-    private static void _lambda$executeProcedure$54(IItemHandler capability) {
+    private static void shrinkSlot4_54(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
             stack.func_190918_g((int) 1);
@@ -4801,17 +4798,13 @@ public class FabricatorTableCraftsProcedure {
      * Small helper methods that work on an item handler. Some copy the stack in one slot,
      * shrink the copy by one and write it back. Others damage the item in a slot by one
      * and remove it once it breaks. The rest write a given stack into slot 5.
-     *
-     * Moved here from a separate piece file, where these helpers were named by kind and slot with
-     * the number as a suffix, for example shrinkSlot3_53, setSlot5_49 or chanceShrinkSlot9_48. A
-     * helper named xxx_N there is _lambda$executeProcedure$N here.
      */
     /**
      * Works on slot 3, so the handler needs at least four slots. A null handler or one that is not
      * IItemHandlerModifiable fails the instanceof test, and the call then does nothing and reports
      * nothing.
      */
-    private static void _lambda$executeProcedure$53(IItemHandler capability) {
+    private static void shrinkSlot3_53(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             // The slot is always rewritten with _stk after the change. This holds whether or not
             // _stk shares state with the stored stack, so the setStackInSlot call must stay last.
@@ -4825,7 +4818,7 @@ public class FabricatorTableCraftsProcedure {
      * Same body as shrinkSlot3_53 except for slot 2. Each helper hard-codes its slot, so changing
      * the rule means editing every copy.
      */
-    private static void _lambda$executeProcedure$52(IItemHandler capability) {
+    private static void shrinkSlot2_52(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4836,7 +4829,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Same steps for slot 1.
      */
-    private static void _lambda$executeProcedure$51(IItemHandler capability) {
+    private static void shrinkSlot1_51(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4849,7 +4842,7 @@ public class FabricatorTableCraftsProcedure {
      * groups for 0 to 9 through 40 to 49 each touch slots 0 to 9 once. The group ending in 50 to
      * 53 covers only slots 0 to 3.
      */
-    private static void _lambda$executeProcedure$50(IItemHandler capability) {
+    private static void shrinkSlot0_50(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4861,7 +4854,7 @@ public class FabricatorTableCraftsProcedure {
      * Replaces whatever is in slot 5 with _setstack as given; no copy is made here. Nothing is
      * read from the slot first, so an existing stack there is dropped, not merged.
      */
-    private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_49(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
         }
@@ -4871,7 +4864,7 @@ public class FabricatorTableCraftsProcedure {
      * Shape used for slots 6 to 9. Each call builds a fresh unseeded Random, so outcomes are not
      * repeatable from one call to the next.
      */
-    private static void _lambda$executeProcedure$48(IItemHandler capability) {
+    private static void damageSlot9_48(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
             // The write-back below runs on both outcomes. Anything func_96631_a changed on _stk is
@@ -4887,9 +4880,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Same as chanceShrinkSlot9_48 for slot 8.
+     * Same as damageSlot9_48 for slot 8.
      */
-    private static void _lambda$executeProcedure$47(IItemHandler capability) {
+    private static void damageSlot8_47(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4901,9 +4894,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Same as chanceShrinkSlot9_48 for slot 7.
+     * Same as damageSlot9_48 for slot 7.
      */
-    private static void _lambda$executeProcedure$46(IItemHandler capability) {
+    private static void damageSlot7_46(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4915,9 +4908,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Same as chanceShrinkSlot9_48 for slot 6.
+     * Same as damageSlot9_48 for slot 6.
      */
-    private static void _lambda$executeProcedure$45(IItemHandler capability) {
+    private static void damageSlot6_45(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4931,7 +4924,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 4; same steps as shrinkSlot3_53.
      */
-    private static void _lambda$executeProcedure$44(IItemHandler capability) {
+    private static void shrinkSlot4_44(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4942,7 +4935,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 3; body matches shrinkSlot3_53.
      */
-    private static void _lambda$executeProcedure$43(IItemHandler capability) {
+    private static void shrinkSlot3_43(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4953,7 +4946,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 2; body matches shrinkSlot2_52.
      */
-    private static void _lambda$executeProcedure$42(IItemHandler capability) {
+    private static void shrinkSlot2_42(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4964,7 +4957,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 1; body matches shrinkSlot1_51.
      */
-    private static void _lambda$executeProcedure$41(IItemHandler capability) {
+    private static void shrinkSlot1_41(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4975,7 +4968,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 0; body matches shrinkSlot0_50.
      */
-    private static void _lambda$executeProcedure$40(IItemHandler capability) {
+    private static void shrinkSlot0_40(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
             _stk.func_190918_g(1);
@@ -4986,16 +4979,16 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 5; body matches setSlot5_49, replacing the slot without merging.
      */
-    private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_39(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
         }
     }
 
     /**
-     * Slot 9; body matches chanceShrinkSlot9_48, including the write-back on both outcomes.
+     * Slot 9; body matches damageSlot9_48, including the write-back on both outcomes.
      */
-    private static void _lambda$executeProcedure$38(IItemHandler capability) {
+    private static void damageSlot9_38(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5007,9 +5000,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 8; body matches chanceShrinkSlot8_47.
+     * Slot 8; body matches damageSlot8_47.
      */
-    private static void _lambda$executeProcedure$37(IItemHandler capability) {
+    private static void damageSlot8_37(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5021,9 +5014,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 7; body matches chanceShrinkSlot7_46.
+     * Slot 7; body matches damageSlot7_46.
      */
-    private static void _lambda$executeProcedure$36(IItemHandler capability) {
+    private static void damageSlot7_36(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5035,9 +5028,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 6; body matches chanceShrinkSlot6_45.
+     * Slot 6; body matches damageSlot6_45.
      */
-    private static void _lambda$executeProcedure$35(IItemHandler capability) {
+    private static void damageSlot6_35(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5051,7 +5044,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 4; body matches shrinkSlot4_44.
      */
-    private static void _lambda$executeProcedure$34(IItemHandler capability) {
+    private static void shrinkSlot4_34(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5062,7 +5055,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 3; body matches shrinkSlot3_53.
      */
-    private static void _lambda$executeProcedure$33(IItemHandler capability) {
+    private static void shrinkSlot3_33(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5073,7 +5066,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 2; body matches shrinkSlot2_52.
      */
-    private static void _lambda$executeProcedure$32(IItemHandler capability) {
+    private static void shrinkSlot2_32(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5084,7 +5077,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 1; body matches shrinkSlot1_51.
      */
-    private static void _lambda$executeProcedure$31(IItemHandler capability) {
+    private static void shrinkSlot1_31(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5095,7 +5088,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 0; body matches shrinkSlot0_50.
      */
-    private static void _lambda$executeProcedure$30(IItemHandler capability) {
+    private static void shrinkSlot0_30(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5106,16 +5099,16 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 5; body matches setSlot5_49.
      */
-    private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_29(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
         }
     }
 
     /**
-     * Slot 9; body matches chanceShrinkSlot9_48.
+     * Slot 9; body matches damageSlot9_48.
      */
-    private static void _lambda$executeProcedure$28(IItemHandler capability) {
+    private static void damageSlot9_28(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5127,9 +5120,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 8; body matches chanceShrinkSlot8_47.
+     * Slot 8; body matches damageSlot8_47.
      */
-    private static void _lambda$executeProcedure$27(IItemHandler capability) {
+    private static void damageSlot8_27(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5141,9 +5134,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 7; body matches chanceShrinkSlot7_46.
+     * Slot 7; body matches damageSlot7_46.
      */
-    private static void _lambda$executeProcedure$26(IItemHandler capability) {
+    private static void damageSlot7_26(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5155,9 +5148,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 6; body matches chanceShrinkSlot6_45.
+     * Slot 6; body matches damageSlot6_45.
      */
-    private static void _lambda$executeProcedure$25(IItemHandler capability) {
+    private static void damageSlot6_25(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5171,7 +5164,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 4; body matches shrinkSlot4_44.
      */
-    private static void _lambda$executeProcedure$24(IItemHandler capability) {
+    private static void shrinkSlot4_24(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5182,7 +5175,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 3; body matches shrinkSlot3_53.
      */
-    private static void _lambda$executeProcedure$23(IItemHandler capability) {
+    private static void shrinkSlot3_23(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5193,7 +5186,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 2; body matches shrinkSlot2_52.
      */
-    private static void _lambda$executeProcedure$22(IItemHandler capability) {
+    private static void shrinkSlot2_22(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5204,7 +5197,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 1; body matches shrinkSlot1_51.
      */
-    private static void _lambda$executeProcedure$21(IItemHandler capability) {
+    private static void shrinkSlot1_21(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5215,7 +5208,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 0; body matches shrinkSlot0_50.
      */
-    private static void _lambda$executeProcedure$20(IItemHandler capability) {
+    private static void shrinkSlot0_20(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5226,16 +5219,16 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 5; body matches setSlot5_49.
      */
-    private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_19(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
         }
     }
 
     /**
-     * Slot 9; body matches chanceShrinkSlot9_48.
+     * Slot 9; body matches damageSlot9_48.
      */
-    private static void _lambda$executeProcedure$18(IItemHandler capability) {
+    private static void damageSlot9_18(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5247,9 +5240,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 8; body matches chanceShrinkSlot8_47.
+     * Slot 8; body matches damageSlot8_47.
      */
-    private static void _lambda$executeProcedure$17(IItemHandler capability) {
+    private static void damageSlot8_17(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5261,9 +5254,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 7; body matches chanceShrinkSlot7_46.
+     * Slot 7; body matches damageSlot7_46.
      */
-    private static void _lambda$executeProcedure$16(IItemHandler capability) {
+    private static void damageSlot7_16(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5275,9 +5268,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 6; body matches chanceShrinkSlot6_45.
+     * Slot 6; body matches damageSlot6_45.
      */
-    private static void _lambda$executeProcedure$15(IItemHandler capability) {
+    private static void damageSlot6_15(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5291,7 +5284,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 4; body matches shrinkSlot4_44.
      */
-    private static void _lambda$executeProcedure$14(IItemHandler capability) {
+    private static void shrinkSlot4_14(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5302,7 +5295,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 3; body matches shrinkSlot3_53.
      */
-    private static void _lambda$executeProcedure$13(IItemHandler capability) {
+    private static void shrinkSlot3_13(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5313,7 +5306,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 2; body matches shrinkSlot2_52.
      */
-    private static void _lambda$executeProcedure$12(IItemHandler capability) {
+    private static void shrinkSlot2_12(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5324,7 +5317,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 1; body matches shrinkSlot1_51.
      */
-    private static void _lambda$executeProcedure$11(IItemHandler capability) {
+    private static void shrinkSlot1_11(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5335,7 +5328,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 0; body matches shrinkSlot0_50.
      */
-    private static void _lambda$executeProcedure$10(IItemHandler capability) {
+    private static void shrinkSlot0_10(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5346,16 +5339,16 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 5; body matches setSlot5_49.
      */
-    private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot5_9(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
         }
     }
 
     /**
-     * Slot 9; body matches chanceShrinkSlot9_48.
+     * Slot 9; body matches damageSlot9_48.
      */
-    private static void _lambda$executeProcedure$8(IItemHandler capability) {
+    private static void damageSlot9_8(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5367,9 +5360,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 8; body matches chanceShrinkSlot8_47.
+     * Slot 8; body matches damageSlot8_47.
      */
-    private static void _lambda$executeProcedure$7(IItemHandler capability) {
+    private static void damageSlot8_7(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5381,9 +5374,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 7; body matches chanceShrinkSlot7_46.
+     * Slot 7; body matches damageSlot7_46.
      */
-    private static void _lambda$executeProcedure$6(IItemHandler capability) {
+    private static void damageSlot7_6(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5395,9 +5388,9 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Slot 6; body matches chanceShrinkSlot6_45.
+     * Slot 6; body matches damageSlot6_45.
      */
-    private static void _lambda$executeProcedure$5(IItemHandler capability) {
+    private static void damageSlot6_5(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -5411,7 +5404,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 4; body matches shrinkSlot4_44.
      */
-    private static void _lambda$executeProcedure$4(IItemHandler capability) {
+    private static void shrinkSlot4_4(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5422,7 +5415,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 3; body matches shrinkSlot3_53.
      */
-    private static void _lambda$executeProcedure$3(IItemHandler capability) {
+    private static void shrinkSlot3_3(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5433,7 +5426,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 2; body matches shrinkSlot2_52.
      */
-    private static void _lambda$executeProcedure$2(IItemHandler capability) {
+    private static void shrinkSlot2_2(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5444,7 +5437,7 @@ public class FabricatorTableCraftsProcedure {
     /**
      * Slot 1; body matches shrinkSlot1_51.
      */
-    private static void _lambda$executeProcedure$1(IItemHandler capability) {
+    private static void shrinkSlot1_1(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
             _stk.func_190918_g(1);
@@ -5456,7 +5449,7 @@ public class FabricatorTableCraftsProcedure {
      * Slot 0; body matches shrinkSlot0_50. As with every helper here, a handler that fails the
      * instanceof test leaves the slot untouched.
      */
-    private static void _lambda$executeProcedure$0(IItemHandler capability) {
+    private static void shrinkSlot0_0(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
             _stk.func_190918_g(1);

@@ -240,7 +240,7 @@ public class MachiningTableCraftingsProcedure {
 			}
 		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 			// Steps run in the same order as the tests: slots 0, 10 and 2 to 9, then slot 1 last.
-			// Each slot goes to its own _lambda$executeProcedure$ helper. Each step fetches the
+			// Each slot goes to its own shrinkSlot or setSlot helper. Each step fetches the
 			// tile entity again and is skipped if the result is null. If the tile entity
 			// disappears partway through, the earlier steps stay done and the later ones are not
 			// carried out.
@@ -249,70 +249,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$0(capability));
+						.ifPresent(capability -> shrinkSlot0_0(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$1(capability));
+						.ifPresent(capability -> shrinkSlot10_1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$2(capability));
+						.ifPresent(capability -> shrinkSlot2_2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$3(capability));
+						.ifPresent(capability -> shrinkSlot3_3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$4(capability));
+						.ifPresent(capability -> shrinkSlot4_4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$5(capability));
+						.ifPresent(capability -> shrinkSlot5_5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$6(capability));
+						.ifPresent(capability -> shrinkSlot6_6(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$7(capability));
+						.ifPresent(capability -> shrinkSlot7_7(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$8(capability));
+						.ifPresent(capability -> shrinkSlot8_8(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$9(capability));
+						.ifPresent(capability -> shrinkSlot9_9(capability));
 			}
 			// The output step runs only after all ten input steps.
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
@@ -339,7 +339,7 @@ public class MachiningTableCraftingsProcedure {
 				// The stack is fully built before it is handed over together with the handler. Any
 				// change to how the count is computed has to be made above this point.
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+						.ifPresent(capability -> setSlot1_10(_setstack, capability));
 			}
 		}
 
@@ -458,70 +458,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$11(capability));
+						.ifPresent(capability -> shrinkSlot0_11(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$12(capability));
+						.ifPresent(capability -> shrinkSlot10_12(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$13(capability));
+						.ifPresent(capability -> shrinkSlot2_13(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$14(capability));
+						.ifPresent(capability -> shrinkSlot3_14(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$15(capability));
+						.ifPresent(capability -> shrinkSlot4_15(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$16(capability));
+						.ifPresent(capability -> shrinkSlot5_16(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$17(capability));
+						.ifPresent(capability -> shrinkSlot6_17(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$18(capability));
+						.ifPresent(capability -> shrinkSlot7_18(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$19(capability));
+						.ifPresent(capability -> shrinkSlot8_19(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$20(capability));
+						.ifPresent(capability -> shrinkSlot9_20(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -543,7 +543,7 @@ public class MachiningTableCraftingsProcedure {
 				// The stack is complete before it is handed over. A change to the output count
 				// belongs in the setter call above.
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+						.ifPresent(capability -> setSlot1_21(_setstack, capability));
 			}
 		}
 
@@ -663,70 +663,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$22(capability));
+						.ifPresent(capability -> shrinkSlot0_22(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$23(capability));
+						.ifPresent(capability -> shrinkSlot10_23(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$24(capability));
+						.ifPresent(capability -> shrinkSlot2_24(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$25(capability));
+						.ifPresent(capability -> shrinkSlot3_25(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$26(capability));
+						.ifPresent(capability -> shrinkSlot4_26(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$27(capability));
+						.ifPresent(capability -> shrinkSlot5_27(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$28(capability));
+						.ifPresent(capability -> shrinkSlot6_28(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$29(capability));
+						.ifPresent(capability -> shrinkSlot7_29(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$30(capability));
+						.ifPresent(capability -> shrinkSlot8_30(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$31(capability));
+						.ifPresent(capability -> shrinkSlot9_31(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -745,7 +745,7 @@ public class MachiningTableCraftingsProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+						.ifPresent(capability -> setSlot1_32(_setstack, capability));
 			}
 		}
 
@@ -882,70 +882,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$33(capability));
+						.ifPresent(capability -> shrinkSlot0_33(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$34(capability));
+						.ifPresent(capability -> shrinkSlot10_34(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$35(capability));
+						.ifPresent(capability -> shrinkSlot2_35(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$36(capability));
+						.ifPresent(capability -> shrinkSlot3_36(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$37(capability));
+						.ifPresent(capability -> shrinkSlot4_37(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$38(capability));
+						.ifPresent(capability -> shrinkSlot5_38(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$39(capability));
+						.ifPresent(capability -> shrinkSlot6_39(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$40(capability));
+						.ifPresent(capability -> shrinkSlot7_40(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$41(capability));
+						.ifPresent(capability -> shrinkSlot8_41(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$42(capability));
+						.ifPresent(capability -> shrinkSlot9_42(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -964,7 +964,7 @@ public class MachiningTableCraftingsProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+						.ifPresent(capability -> setSlot1_43(_setstack, capability));
 			}
 		}
 
@@ -1099,70 +1099,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$44(capability));
+						.ifPresent(capability -> shrinkSlot0_44(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$45(capability));
+						.ifPresent(capability -> shrinkSlot10_45(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$46(capability));
+						.ifPresent(capability -> shrinkSlot2_46(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$47(capability));
+						.ifPresent(capability -> shrinkSlot3_47(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$48(capability));
+						.ifPresent(capability -> shrinkSlot4_48(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$49(capability));
+						.ifPresent(capability -> shrinkSlot5_49(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$50(capability));
+						.ifPresent(capability -> shrinkSlot6_50(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$51(capability));
+						.ifPresent(capability -> shrinkSlot7_51(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$52(capability));
+						.ifPresent(capability -> shrinkSlot8_52(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$53(capability));
+						.ifPresent(capability -> shrinkSlot9_53(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -1181,7 +1181,7 @@ public class MachiningTableCraftingsProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+						.ifPresent(capability -> setSlot1_54(_setstack, capability));
 			}
 		}
 
@@ -1317,70 +1317,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$55(capability));
+						.ifPresent(capability -> shrinkSlot0_55(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$56(capability));
+						.ifPresent(capability -> shrinkSlot10_56(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$57(capability));
+						.ifPresent(capability -> shrinkSlot2_57(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$58(capability));
+						.ifPresent(capability -> shrinkSlot3_58(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$59(capability));
+						.ifPresent(capability -> shrinkSlot4_59(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$60(capability));
+						.ifPresent(capability -> shrinkSlot5_60(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$61(capability));
+						.ifPresent(capability -> shrinkSlot6_61(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$62(capability));
+						.ifPresent(capability -> shrinkSlot7_62(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$63(capability));
+						.ifPresent(capability -> shrinkSlot8_63(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$64(capability));
+						.ifPresent(capability -> shrinkSlot9_64(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -1399,7 +1399,7 @@ public class MachiningTableCraftingsProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+						.ifPresent(capability -> setSlot1_65(_setstack, capability));
 			}
 		}
 
@@ -1535,70 +1535,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$66(capability));
+						.ifPresent(capability -> shrinkSlot0_66(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$67(capability));
+						.ifPresent(capability -> shrinkSlot10_67(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$68(capability));
+						.ifPresent(capability -> shrinkSlot2_68(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$69(capability));
+						.ifPresent(capability -> shrinkSlot3_69(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$70(capability));
+						.ifPresent(capability -> shrinkSlot4_70(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$71(capability));
+						.ifPresent(capability -> shrinkSlot5_71(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$72(capability));
+						.ifPresent(capability -> shrinkSlot6_72(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$73(capability));
+						.ifPresent(capability -> shrinkSlot7_73(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$74(capability));
+						.ifPresent(capability -> shrinkSlot8_74(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$75(capability));
+						.ifPresent(capability -> shrinkSlot9_75(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -1616,7 +1616,7 @@ public class MachiningTableCraftingsProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+						.ifPresent(capability -> setSlot1_76(_setstack, capability));
 			}
 		}
 
@@ -1736,70 +1736,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$77(capability));
+						.ifPresent(capability -> shrinkSlot0_77(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$78(capability));
+						.ifPresent(capability -> shrinkSlot10_78(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$79(capability));
+						.ifPresent(capability -> shrinkSlot2_79(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$80(capability));
+						.ifPresent(capability -> shrinkSlot3_80(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$81(capability));
+						.ifPresent(capability -> shrinkSlot4_81(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$82(capability));
+						.ifPresent(capability -> shrinkSlot5_82(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$83(capability));
+						.ifPresent(capability -> shrinkSlot6_83(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$84(capability));
+						.ifPresent(capability -> shrinkSlot7_84(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$85(capability));
+						.ifPresent(capability -> shrinkSlot8_85(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$86(capability));
+						.ifPresent(capability -> shrinkSlot9_86(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -1818,7 +1818,7 @@ public class MachiningTableCraftingsProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+						.ifPresent(capability -> setSlot1_87(_setstack, capability));
 			}
 		}
 
@@ -1960,70 +1960,70 @@ public class MachiningTableCraftingsProcedure {
 				int _sltid = 0;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$88(capability));
+						.ifPresent(capability -> shrinkSlot0_88(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
 				int _sltid = 10;
 				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$89(capability));
+						.ifPresent(capability -> shrinkSlot10_89(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _sltid = 2;
 				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$90(capability));
+						.ifPresent(capability -> shrinkSlot2_90(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
 				int _sltid = 3;
 				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$91(capability));
+						.ifPresent(capability -> shrinkSlot3_91(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _sltid = 4;
 				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$92(capability));
+						.ifPresent(capability -> shrinkSlot4_92(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
 				int _sltid = 5;
 				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$93(capability));
+						.ifPresent(capability -> shrinkSlot5_93(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _sltid = 6;
 				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$94(capability));
+						.ifPresent(capability -> shrinkSlot6_94(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
 				int _sltid = 7;
 				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$95(capability));
+						.ifPresent(capability -> shrinkSlot7_95(capability));
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _sltid = 8;
 				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$96(capability));
+						.ifPresent(capability -> shrinkSlot8_96(capability));
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
 				int _sltid = 9;
 				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$97(capability));
+						.ifPresent(capability -> shrinkSlot9_97(capability));
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
@@ -2045,7 +2045,7 @@ public class MachiningTableCraftingsProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+						.ifPresent(capability -> setSlot1_98(_setstack, capability));
 			}
 		}
 	}
@@ -2061,7 +2061,7 @@ public class MachiningTableCraftingsProcedure {
 	 * replaced by stack. No helper in this class decrements slot 1, so the stack placed there is
 	 * never reduced by this class.
 	 */
-	private static void _lambda$executeProcedure$98(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_98(ItemStack stack, IItemHandler capability) {
 		// A handler that is not IItemHandlerModifiable is skipped without any error. On such a
 		// handler nothing is written and the call has no effect.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2074,7 +2074,7 @@ public class MachiningTableCraftingsProcedure {
 	 * 8, 7, 6, 5, 4, 3, 2, 10 and 0, and only the index differs. A change to how one slot is
 	 * consumed must be copied into every repetition.
 	 */
-	private static void _lambda$executeProcedure$97(IItemHandler capability) {
+	private static void shrinkSlot9_97(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The read, the func_190918_g change and the setStackInSlot write must all use the
 			// same index. If only one of the three is edited, the reduced count from one slot ends
@@ -2086,7 +2086,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$96(IItemHandler capability) {
+	private static void shrinkSlot8_96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2094,7 +2094,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$95(IItemHandler capability) {
+	private static void shrinkSlot7_95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2102,7 +2102,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$94(IItemHandler capability) {
+	private static void shrinkSlot6_94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2110,7 +2110,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$93(IItemHandler capability) {
+	private static void shrinkSlot5_93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2118,7 +2118,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$92(IItemHandler capability) {
+	private static void shrinkSlot4_92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2126,7 +2126,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$91(IItemHandler capability) {
+	private static void shrinkSlot3_91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2134,7 +2134,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$90(IItemHandler capability) {
+	private static void shrinkSlot2_90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2146,7 +2146,7 @@ public class MachiningTableCraftingsProcedure {
 	 * Slot 10 comes after slot 2 instead of in numeric order, and slot 0 comes last. The sequence
 	 * skips index 1 because slot 1 is only written by the stack-setting helpers.
 	 */
-	private static void _lambda$executeProcedure$89(IItemHandler capability) {
+	private static void shrinkSlot10_89(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2158,7 +2158,7 @@ public class MachiningTableCraftingsProcedure {
 	 * Slot 0 is the last decrementing helper of its group. Together the ten decrement helpers
 	 * cover every index from 0 to 10 except 1.
 	 */
-	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+	private static void shrinkSlot0_88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2170,13 +2170,13 @@ public class MachiningTableCraftingsProcedure {
 	 * Another group begins here with the same structure as the one above: a slot-1 writer, then
 	 * decrements of slots 9, 8, 7, 6, 5, 4, 3, 2, 10 and 0.
 	 */
-	private static void _lambda$executeProcedure$87(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_87(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+	private static void shrinkSlot9_86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2184,7 +2184,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+	private static void shrinkSlot8_85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2192,7 +2192,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+	private static void shrinkSlot7_84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2200,7 +2200,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+	private static void shrinkSlot6_83(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2208,7 +2208,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+	private static void shrinkSlot5_82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2216,7 +2216,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+	private static void shrinkSlot4_81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2224,7 +2224,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+	private static void shrinkSlot3_80(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2232,7 +2232,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$79(IItemHandler capability) {
+	private static void shrinkSlot2_79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2240,7 +2240,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+	private static void shrinkSlot10_78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2248,7 +2248,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+	private static void shrinkSlot0_77(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2260,13 +2260,13 @@ public class MachiningTableCraftingsProcedure {
 	 * Same pattern again: slot 1 is overwritten with stack, then the ten decrement helpers follow
 	 * in the same slot order.
 	 */
-	private static void _lambda$executeProcedure$76(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_76(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+	private static void shrinkSlot9_75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2274,7 +2274,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+	private static void shrinkSlot8_74(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2282,7 +2282,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+	private static void shrinkSlot7_73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2290,7 +2290,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+	private static void shrinkSlot6_72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2298,7 +2298,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+	private static void shrinkSlot5_71(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2306,7 +2306,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+	private static void shrinkSlot4_70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2314,7 +2314,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$69(IItemHandler capability) {
+	private static void shrinkSlot3_69(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2322,7 +2322,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+	private static void shrinkSlot2_68(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2330,7 +2330,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+	private static void shrinkSlot10_67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2338,7 +2338,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+	private static void shrinkSlot0_66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2350,13 +2350,13 @@ public class MachiningTableCraftingsProcedure {
 	 * This group repeats the same slot-1 write and the same decrement order from slot 9 through
 	 * slot 0.
 	 */
-	private static void _lambda$executeProcedure$65(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_65(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+	private static void shrinkSlot9_64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2364,7 +2364,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+	private static void shrinkSlot8_63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2372,7 +2372,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+	private static void shrinkSlot7_62(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2380,7 +2380,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+	private static void shrinkSlot6_61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2388,7 +2388,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+	private static void shrinkSlot5_60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2396,7 +2396,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+	private static void shrinkSlot4_59(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2404,7 +2404,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+	private static void shrinkSlot3_58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2412,7 +2412,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+	private static void shrinkSlot2_57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2420,7 +2420,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+	private static void shrinkSlot10_56(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2428,7 +2428,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+	private static void shrinkSlot0_55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2439,13 +2439,13 @@ public class MachiningTableCraftingsProcedure {
 	/**
 	 * Same pattern once more; the decrements here run from slot 9 down to slot 5.
 	 */
-	private static void _lambda$executeProcedure$54(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_54(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+	private static void shrinkSlot9_53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2453,7 +2453,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+	private static void shrinkSlot8_52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2461,7 +2461,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+	private static void shrinkSlot7_51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2469,7 +2469,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+	private static void shrinkSlot6_50(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2477,7 +2477,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+	private static void shrinkSlot5_49(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
 			_setval.func_190918_g(1);
@@ -2489,14 +2489,10 @@ public class MachiningTableCraftingsProcedure {
 	 * Each helper here takes one item handler and touches exactly one fixed slot. Slot 1 is only
 	 * ever overwritten with a stack passed in, and slots 0 and 2 through 10 are only ever reduced
 	 * by one. The numbered helpers repeat the same eleven-slot set in this order: slot 0, slot 10,
-	 * slots 2 to 9, then slot 1. Helpers $0 to $10, $11 to $21, $22 to $32 and $33 to $43 each
-	 * cover that full set. Helpers $44 to $48 cover only slots 0, 10, 2, 3 and 4.
+	 * slots 2 to 9, then slot 1. Each recipe has one such group, for example shrinkSlot0_0 to
+	 * setSlot1_10.
 	 */
-	/**
-	 * This is the last of the trailing group $44 to $48, which stops at slot 4. Nothing past slot
-	 * 4 is reduced by this group.
-	 */
-	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+	private static void shrinkSlot4_48(IItemHandler capability) {
 		// A handler that does not implement IItemHandlerModifiable is left as it is, because
 		// setStackInSlot is the only write path used. In that case the call does nothing and
 		// reports nothing back.
@@ -2512,7 +2508,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+	private static void shrinkSlot3_47(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
 			stack.func_190918_g(1);
@@ -2520,7 +2516,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+	private static void shrinkSlot2_46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
 			stack.func_190918_g(1);
@@ -2528,7 +2524,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+	private static void shrinkSlot10_45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
@@ -2536,7 +2532,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+	private static void shrinkSlot0_44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -2548,13 +2544,13 @@ public class MachiningTableCraftingsProcedure {
 	 * Slot 1 is replaced outright, whatever it held before. The given stack goes to setStackInSlot
 	 * as passed, with no count or emptiness check here.
 	 */
-	private static void _lambda$executeProcedure$43(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_43(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+	private static void shrinkSlot9_42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
@@ -2562,7 +2558,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+	private static void shrinkSlot8_41(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
@@ -2570,7 +2566,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+	private static void shrinkSlot7_40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
@@ -2578,7 +2574,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$39(IItemHandler capability) {
+	private static void shrinkSlot6_39(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
@@ -2586,7 +2582,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+	private static void shrinkSlot5_38(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
 			stack.func_190918_g(1);
@@ -2594,7 +2590,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+	private static void shrinkSlot4_37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
 			stack.func_190918_g(1);
@@ -2602,7 +2598,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+	private static void shrinkSlot3_36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
 			stack.func_190918_g(1);
@@ -2610,7 +2606,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+	private static void shrinkSlot2_35(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
 			stack.func_190918_g(1);
@@ -2618,7 +2614,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+	private static void shrinkSlot10_34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
@@ -2626,7 +2622,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+	private static void shrinkSlot0_33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -2635,16 +2631,17 @@ public class MachiningTableCraftingsProcedure {
 	}
 
 	/**
-	 * Same slot-1 write as $43 and $21. It ends the group $22 to $32, so the group's slot
-	 * reductions and this write together cover slots 0 to 10 once.
+	 * Same slot-1 write as setSlot1_43 and setSlot1_21. It ends the group shrinkSlot0_22 to
+	 * setSlot1_32, so the group's slot reductions and this write together cover slots 0 to 10
+	 * once.
 	 */
-	private static void _lambda$executeProcedure$32(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_32(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+	private static void shrinkSlot9_31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
@@ -2652,7 +2649,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+	private static void shrinkSlot8_30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
@@ -2660,7 +2657,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+	private static void shrinkSlot7_29(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
@@ -2668,7 +2665,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+	private static void shrinkSlot6_28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
@@ -2676,7 +2673,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+	private static void shrinkSlot5_27(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
 			stack.func_190918_g(1);
@@ -2684,7 +2681,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+	private static void shrinkSlot4_26(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
 			stack.func_190918_g(1);
@@ -2692,7 +2689,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+	private static void shrinkSlot3_25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
 			stack.func_190918_g(1);
@@ -2700,7 +2697,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+	private static void shrinkSlot2_24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
 			stack.func_190918_g(1);
@@ -2708,7 +2705,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+	private static void shrinkSlot10_23(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
@@ -2716,7 +2713,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+	private static void shrinkSlot0_22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -2725,15 +2722,15 @@ public class MachiningTableCraftingsProcedure {
 	}
 
 	/**
-	 * Same slot-1 write as the other setters. It closes the group $11 to $21.
+	 * Same slot-1 write as the other setters. It closes the group shrinkSlot0_11 to setSlot1_21.
 	 */
-	private static void _lambda$executeProcedure$21(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_21(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+	private static void shrinkSlot9_20(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
@@ -2741,7 +2738,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+	private static void shrinkSlot8_19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
@@ -2749,7 +2746,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+	private static void shrinkSlot7_18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
@@ -2757,7 +2754,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+	private static void shrinkSlot6_17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
@@ -2765,7 +2762,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+	private static void shrinkSlot5_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
 			stack.func_190918_g(1);
@@ -2773,7 +2770,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+	private static void shrinkSlot4_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
 			stack.func_190918_g(1);
@@ -2781,7 +2778,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+	private static void shrinkSlot3_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
 			stack.func_190918_g(1);
@@ -2789,7 +2786,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+	private static void shrinkSlot2_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
 			stack.func_190918_g(1);
@@ -2797,7 +2794,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+	private static void shrinkSlot10_12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
@@ -2805,7 +2802,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+	private static void shrinkSlot0_11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -2814,16 +2811,16 @@ public class MachiningTableCraftingsProcedure {
 	}
 
 	/**
-	 * This slot-1 write closes the first group, $0 to $10. It is the only helper in that group
+	 * This slot-1 write closes the first group, shrinkSlot0_0 to setSlot1_10. It is the only helper in that group
 	 * that takes a stack argument.
 	 */
-	private static void _lambda$executeProcedure$10(ItemStack stack, IItemHandler capability) {
+	private static void setSlot1_10(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+	private static void shrinkSlot9_9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
@@ -2831,7 +2828,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+	private static void shrinkSlot8_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
@@ -2839,7 +2836,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+	private static void shrinkSlot7_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
@@ -2847,7 +2844,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+	private static void shrinkSlot6_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
@@ -2855,7 +2852,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+	private static void shrinkSlot5_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
 			stack.func_190918_g(1);
@@ -2863,7 +2860,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+	private static void shrinkSlot4_4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
 			stack.func_190918_g(1);
@@ -2871,7 +2868,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+	private static void shrinkSlot3_3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
 			stack.func_190918_g(1);
@@ -2879,7 +2876,7 @@ public class MachiningTableCraftingsProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+	private static void shrinkSlot2_2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
 			stack.func_190918_g(1);
@@ -2891,7 +2888,7 @@ public class MachiningTableCraftingsProcedure {
 	 * Slot 10 is handled second in every group, right after slot 0 and before slots 2 to 9. A
 	 * change to the slot order has to be repeated in each group to keep the groups alike.
 	 */
-	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+	private static void shrinkSlot10_1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
@@ -2903,7 +2900,7 @@ public class MachiningTableCraftingsProcedure {
 	 * This helper opens the first group with slot 0. Every other group also starts with a slot-0
 	 * reduction.
 	 */
-	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+	private static void shrinkSlot0_0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
