@@ -160,7 +160,7 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
             // Retaliation only; with no aggressive target goal the thrumbo attacks just what hurt
             // it.
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
-            this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 12));
+            this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 12));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
         }
@@ -175,7 +175,7 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
             // Always drops one horn on top of the normal loot, whatever the looting level or
             // killer.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(HornOfThrumboItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(HornOfThrumboItem.block, 1));
         }
 
         @Override
@@ -187,7 +187,7 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-                    .getValue(new ResourceLocation("entity.horse.step")), (float) 0.15, (float) 1);
+                    .getValue(new ResourceLocation("entity.horse.step")), (float) 0.15, 1);
         }
 
         @Override

@@ -4223,7 +4223,7 @@ public class FabricatorTableCraftsProcedure {
         if (capability instanceof IItemHandlerModifiable) {
             // Only the result of func_77946_l is changed. It reaches the handler only through the
             // setStackInSlot call below, so the object the handler returned is not edited here.
-            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(7).func_77946_l();
             // A new Random is built on every call, so the outcome of this check is not linked to
             // any earlier call and cannot be replayed from a known seed.
             if (stack.func_96631_a(1, new Random(), null)) {
@@ -4232,7 +4232,7 @@ public class FabricatorTableCraftsProcedure {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
         }
     }
 
@@ -4242,12 +4242,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot6_105(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(6).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
         }
     }
 
@@ -4257,9 +4257,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_104(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+            ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
         }
     }
 
@@ -4268,9 +4268,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot3_103(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+            ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
         }
     }
 
@@ -4279,9 +4279,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot2_102(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+            ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
         }
     }
 
@@ -4290,9 +4290,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot1_101(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+            ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
         }
     }
 
@@ -4301,9 +4301,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot0_100(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+            ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
         }
     }
 
@@ -4313,7 +4313,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_99(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, stackToSet);
     }
 
     /**
@@ -4321,12 +4321,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_98(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(9).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
         }
     }
 
@@ -4335,12 +4335,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot8_97(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(8).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
         }
     }
 
@@ -4351,12 +4351,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_96(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(7).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
         }
     }
 
@@ -4365,12 +4365,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot6_95(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(6).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
         }
     }
 
@@ -4379,41 +4379,41 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_94(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+            ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
         }
     }
 
     private static void shrinkSlot3_93(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+            ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
         }
     }
 
     private static void shrinkSlot2_92(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+            ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
         }
     }
 
     private static void shrinkSlot1_91(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+            ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
         }
     }
 
     private static void shrinkSlot0_90(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+            ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
         }
     }
 
@@ -4423,7 +4423,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_89(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, stackToSet);
     }
 
     /**
@@ -4431,23 +4431,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_88(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(9).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
         }
     }
 
     private static void damageSlot8_87(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(8).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
         }
     }
 
@@ -4457,23 +4457,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_86(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(7).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
         }
     }
 
     private static void damageSlot6_85(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(6).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
         }
     }
 
@@ -4482,41 +4482,41 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_84(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+            ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
         }
     }
 
     private static void shrinkSlot3_83(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+            ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
         }
     }
 
     private static void shrinkSlot2_82(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+            ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
         }
     }
 
     private static void shrinkSlot1_81(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+            ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
         }
     }
 
     private static void shrinkSlot0_80(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+            ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
         }
     }
 
@@ -4525,7 +4525,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_79(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, stackToSet);
     }
 
     /**
@@ -4533,23 +4533,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_78(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(9).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
         }
     }
 
     private static void damageSlot8_77(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(8).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
         }
     }
 
@@ -4559,23 +4559,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_76(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(7).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
         }
     }
 
     private static void damageSlot6_75(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(6).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
         }
     }
 
@@ -4584,41 +4584,41 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_74(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+            ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
         }
     }
 
     private static void shrinkSlot3_73(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+            ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
         }
     }
 
     private static void shrinkSlot2_72(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+            ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
         }
     }
 
     private static void shrinkSlot1_71(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+            ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
         }
     }
 
     private static void shrinkSlot0_70(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+            ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
         }
     }
 
@@ -4627,7 +4627,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_69(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, stackToSet);
     }
 
     /**
@@ -4635,23 +4635,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_68(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(9).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
         }
     }
 
     private static void damageSlot8_67(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(8).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
         }
     }
 
@@ -4661,23 +4661,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_66(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(7).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
         }
     }
 
     private static void damageSlot6_65(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(6).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
         }
     }
 
@@ -4686,41 +4686,41 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_64(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+            ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
         }
     }
 
     private static void shrinkSlot3_63(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 3, stack);
+            ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
         }
     }
 
     private static void shrinkSlot2_62(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 2, stack);
+            ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
         }
     }
 
     private static void shrinkSlot1_61(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stack);
+            ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
         }
     }
 
     private static void shrinkSlot0_60(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stack);
+            ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
         }
     }
 
@@ -4729,7 +4729,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_59(ItemStack stackToSet, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 5, stackToSet);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, stackToSet);
     }
 
     /**
@@ -4737,23 +4737,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_58(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(9).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 9, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
         }
     }
 
     private static void damageSlot8_57(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(8).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 8, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
         }
     }
 
@@ -4763,23 +4763,23 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_56(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(7).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 7, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
         }
     }
 
     private static void damageSlot6_55(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack stack = capability.getStackInSlot(6).func_77946_l();
             if (stack.func_96631_a(1, new Random(), null)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 6, stack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
         }
     }
 
@@ -4788,9 +4788,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_54(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
-            stack.func_190918_g((int) 1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) 4, stack);
+            ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+            stack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
         }
     }
 
@@ -4808,9 +4808,9 @@ public class FabricatorTableCraftsProcedure {
         if (capability instanceof IItemHandlerModifiable) {
             // The slot is always rewritten with _stk after the change. This holds whether or not
             // _stk shares state with the stored stack, so the setStackInSlot call must stay last.
-            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
         }
     }
 
@@ -4820,9 +4820,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot2_52(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
         }
     }
 
@@ -4831,9 +4831,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot1_51(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
         }
     }
 
@@ -4844,9 +4844,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot0_50(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
         }
     }
 
@@ -4856,7 +4856,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_49(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
         }
     }
 
@@ -4866,7 +4866,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_48(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             // The write-back below runs on both outcomes. Anything func_96631_a changed on _stk is
             // stored even when it returns false.
             if (_stk.func_96631_a(1, new Random(), null)) {
@@ -4875,7 +4875,7 @@ public class FabricatorTableCraftsProcedure {
                 // returns true, the shrink comes first and the value is then set to 0.
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
         }
     }
 
@@ -4884,12 +4884,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot8_47(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
         }
     }
 
@@ -4898,12 +4898,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_46(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
         }
     }
 
@@ -4912,12 +4912,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot6_45(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
         }
     }
 
@@ -4926,9 +4926,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_44(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
         }
     }
 
@@ -4937,9 +4937,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot3_43(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
         }
     }
 
@@ -4948,9 +4948,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot2_42(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
         }
     }
 
@@ -4959,9 +4959,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot1_41(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
         }
     }
 
@@ -4970,9 +4970,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot0_40(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
         }
     }
 
@@ -4981,7 +4981,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_39(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
         }
     }
 
@@ -4990,12 +4990,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_38(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
         }
     }
 
@@ -5004,12 +5004,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot8_37(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
         }
     }
 
@@ -5018,12 +5018,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_36(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
         }
     }
 
@@ -5032,12 +5032,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot6_35(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
         }
     }
 
@@ -5046,9 +5046,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_34(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
         }
     }
 
@@ -5057,9 +5057,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot3_33(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
         }
     }
 
@@ -5068,9 +5068,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot2_32(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
         }
     }
 
@@ -5079,9 +5079,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot1_31(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
         }
     }
 
@@ -5090,9 +5090,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot0_30(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
         }
     }
 
@@ -5101,7 +5101,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_29(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
         }
     }
 
@@ -5110,12 +5110,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_28(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
         }
     }
 
@@ -5124,12 +5124,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot8_27(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
         }
     }
 
@@ -5138,12 +5138,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_26(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
         }
     }
 
@@ -5152,12 +5152,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot6_25(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
         }
     }
 
@@ -5166,9 +5166,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_24(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
         }
     }
 
@@ -5177,9 +5177,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot3_23(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
         }
     }
 
@@ -5188,9 +5188,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot2_22(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
         }
     }
 
@@ -5199,9 +5199,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot1_21(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
         }
     }
 
@@ -5210,9 +5210,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot0_20(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
         }
     }
 
@@ -5221,7 +5221,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_19(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
         }
     }
 
@@ -5230,12 +5230,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_18(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
         }
     }
 
@@ -5244,12 +5244,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot8_17(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
         }
     }
 
@@ -5258,12 +5258,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_16(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
         }
     }
 
@@ -5272,12 +5272,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot6_15(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
         }
     }
 
@@ -5286,9 +5286,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_14(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
         }
     }
 
@@ -5297,9 +5297,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot3_13(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
         }
     }
 
@@ -5308,9 +5308,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot2_12(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
         }
     }
 
@@ -5319,9 +5319,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot1_11(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
         }
     }
 
@@ -5330,9 +5330,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot0_10(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
         }
     }
 
@@ -5341,7 +5341,7 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void setSlot5_9(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
         }
     }
 
@@ -5350,12 +5350,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot9_8(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (9)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
         }
     }
 
@@ -5364,12 +5364,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot8_7(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
         }
     }
 
@@ -5378,12 +5378,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot7_6(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (7)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
         }
     }
 
@@ -5392,12 +5392,12 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void damageSlot6_5(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
             if (_stk.func_96631_a(1, new Random(), null)) {
                 _stk.func_190918_g(1);
                 _stk.func_196085_b(0);
             }
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
         }
     }
 
@@ -5406,9 +5406,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot4_4(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
         }
     }
 
@@ -5417,9 +5417,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot3_3(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (3)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
         }
     }
 
@@ -5428,9 +5428,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot2_2(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
         }
     }
 
@@ -5439,9 +5439,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot1_1(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (1)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
         }
     }
 
@@ -5451,9 +5451,9 @@ public class FabricatorTableCraftsProcedure {
      */
     private static void shrinkSlot0_0(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
-            ItemStack _stk = capability.getStackInSlot((int) (0)).func_77946_l();
+            ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
-            ((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
         }
     }
 }

@@ -22,7 +22,7 @@ public class InsectJellyEatProcedureProcedure {
 		if (Math.random() < 0.01) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 200, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76438_s, 200, 0));
 		}
 	}
 }

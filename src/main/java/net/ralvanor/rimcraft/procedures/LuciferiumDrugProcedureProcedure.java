@@ -28,20 +28,20 @@ public class LuciferiumDrugProcedureProcedure {
 		{
 			// Entities without the player variables capability skip this block, and the effects
 			// below still apply.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RimcraftingModVariables.PlayerVariables) capability).LuciferiumVar = _setval;
-						((RimcraftingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LuciferiumVar = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		// 144000 ticks at amplifier 1, so a fresh dose renews the dependence timer.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(LuciferiumDependencePotionEffect.potion,
-					(int) 144000, (int) 1));
+					144000, 1));
 		// Integer.MAX_VALUE makes this effect last for the rest of the game in practice.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) Integer.MAX_VALUE, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, Integer.MAX_VALUE, 4));
 		// Withdrawal is removed after dependence is applied, so taking a dose always ends
 		// withdrawal.
 		if (entity instanceof LivingEntity)

@@ -2079,66 +2079,66 @@ public class MachiningTableCraftingsProcedure {
 			// The read, the func_190918_g change and the setStackInSlot write must all use the
 			// same index. If only one of the three is edited, the reduced count from one slot ends
 			// up written into another.
-			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(9).func_77946_l();
 			// The amount is fixed at 1, so each call removes a single unit from slot 9.
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
 		}
 	}
 
 	private static void shrinkSlot8_96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(8).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setval);
 		}
 	}
 
 	private static void shrinkSlot7_95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(7).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setval);
 		}
 	}
 
 	private static void shrinkSlot6_94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(6).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setval);
 		}
 	}
 
 	private static void shrinkSlot5_93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(5).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setval);
 		}
 	}
 
 	private static void shrinkSlot4_92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(4).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setval);
 		}
 	}
 
 	private static void shrinkSlot3_91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(3).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setval);
 		}
 	}
 
 	private static void shrinkSlot2_90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(2).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setval);
 		}
 	}
 
@@ -2148,9 +2148,9 @@ public class MachiningTableCraftingsProcedure {
 	 */
 	private static void shrinkSlot10_89(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(10).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setval);
 		}
 	}
 
@@ -2160,9 +2160,9 @@ public class MachiningTableCraftingsProcedure {
 	 */
 	private static void shrinkSlot0_88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(0).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setval);
 		}
 	}
 
@@ -2178,81 +2178,81 @@ public class MachiningTableCraftingsProcedure {
 
 	private static void shrinkSlot9_86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(9).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
 		}
 	}
 
 	private static void shrinkSlot8_85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(8).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setval);
 		}
 	}
 
 	private static void shrinkSlot7_84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(7).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setval);
 		}
 	}
 
 	private static void shrinkSlot6_83(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(6).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setval);
 		}
 	}
 
 	private static void shrinkSlot5_82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(5).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setval);
 		}
 	}
 
 	private static void shrinkSlot4_81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(4).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setval);
 		}
 	}
 
 	private static void shrinkSlot3_80(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(3).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setval);
 		}
 	}
 
 	private static void shrinkSlot2_79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(2).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setval);
 		}
 	}
 
 	private static void shrinkSlot10_78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(10).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setval);
 		}
 	}
 
 	private static void shrinkSlot0_77(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(0).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setval);
 		}
 	}
 
@@ -2268,81 +2268,81 @@ public class MachiningTableCraftingsProcedure {
 
 	private static void shrinkSlot9_75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(9).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
 		}
 	}
 
 	private static void shrinkSlot8_74(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(8).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setval);
 		}
 	}
 
 	private static void shrinkSlot7_73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(7).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setval);
 		}
 	}
 
 	private static void shrinkSlot6_72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(6).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setval);
 		}
 	}
 
 	private static void shrinkSlot5_71(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(5).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setval);
 		}
 	}
 
 	private static void shrinkSlot4_70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(4).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setval);
 		}
 	}
 
 	private static void shrinkSlot3_69(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(3).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setval);
 		}
 	}
 
 	private static void shrinkSlot2_68(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(2).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setval);
 		}
 	}
 
 	private static void shrinkSlot10_67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(10).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setval);
 		}
 	}
 
 	private static void shrinkSlot0_66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(0).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setval);
 		}
 	}
 
@@ -2358,81 +2358,81 @@ public class MachiningTableCraftingsProcedure {
 
 	private static void shrinkSlot9_64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(9).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
 		}
 	}
 
 	private static void shrinkSlot8_63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(8).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setval);
 		}
 	}
 
 	private static void shrinkSlot7_62(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(7).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setval);
 		}
 	}
 
 	private static void shrinkSlot6_61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(6).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setval);
 		}
 	}
 
 	private static void shrinkSlot5_60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(5).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setval);
 		}
 	}
 
 	private static void shrinkSlot4_59(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(4).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setval);
 		}
 	}
 
 	private static void shrinkSlot3_58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(3).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setval);
 		}
 	}
 
 	private static void shrinkSlot2_57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 2)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(2).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setval);
 		}
 	}
 
 	private static void shrinkSlot10_56(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(10).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setval);
 		}
 	}
 
 	private static void shrinkSlot0_55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(0).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setval);
 		}
 	}
 
@@ -2447,41 +2447,41 @@ public class MachiningTableCraftingsProcedure {
 
 	private static void shrinkSlot9_53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(9).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setval);
 		}
 	}
 
 	private static void shrinkSlot8_52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(8).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setval);
 		}
 	}
 
 	private static void shrinkSlot7_51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(7).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setval);
 		}
 	}
 
 	private static void shrinkSlot6_50(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(6).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setval);
 		}
 	}
 
 	private static void shrinkSlot5_49(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setval = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _setval = capability.getStackInSlot(5).func_77946_l();
 			_setval.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setval);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setval);
 		}
 	}
 

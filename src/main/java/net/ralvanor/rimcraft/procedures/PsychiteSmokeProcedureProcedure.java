@@ -26,22 +26,22 @@ public class PsychiteSmokeProcedureProcedure {
 		// the flag to 0.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, (int) 72000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, 72000, 0));
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((RimcraftingModVariables.PlayerVariables) capability).DrugaddictionVar = _setval;
-							((RimcraftingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.DrugaddictionVar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((RimcraftingModVariables.PlayerVariables) capability).DrugaddictionVar = _setval;
-							((RimcraftingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.DrugaddictionVar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			// Being in withdrawal forces addiction back on even when the roll fails, so smoking
@@ -56,13 +56,13 @@ public class PsychiteSmokeProcedureProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, (int) 72000, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, 72000, 0));
 			}
 		}
 		// The drug effect and the removal of withdrawal happen on every call, after the addiction
 		// check above has read withdrawal.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(PsychiteEffectPotionEffect.potion, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(PsychiteEffectPotionEffect.potion, 6000, 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(DrugWithdrawalEffectPotionEffect.potion);
 	}

@@ -26,22 +26,22 @@ public class WakeUpSmokeProcedureProcedure {
 		// other roll resets the flag to 0.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, (int) 72000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, 72000, 0));
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((RimcraftingModVariables.PlayerVariables) capability).DrugaddictionVar = _setval;
-							((RimcraftingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.DrugaddictionVar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((RimcraftingModVariables.PlayerVariables) capability).DrugaddictionVar = _setval;
-							((RimcraftingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.DrugaddictionVar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			// Withdrawal must still be present here, so this check has to run before withdrawal is
@@ -56,12 +56,12 @@ public class WakeUpSmokeProcedureProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, (int) 72000, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, 72000, 0));
 			}
 		}
 		// Applied on every call for 6000 ticks, whatever the addiction roll gave.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WakeUpEEffectPotionEffect.potion, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WakeUpEEffectPotionEffect.potion, 6000, 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(DrugWithdrawalEffectPotionEffect.potion);
 	}
