@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 import net.ralvanor.rimcraft.RimcraftingModElements;
 import net.ralvanor.rimcraft.itemgroup.RimCraftingItemGroup;
@@ -63,13 +62,6 @@ public class AdvancedPlasteelSwordItem extends RimcraftingModElements.ModElement
 				// Run the vanilla hit handling first so durability is spent before the procedure
 				// runs; its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Position and world are read but not passed on; only the entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity".

@@ -21,7 +21,7 @@ public class HornOfThrumboItem extends RimcraftingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Attack speed -3 makes this slower than the other swords at -2.4.
+		// Attack speed -3 makes this slower than the plasteel swords at -2.4.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1631;

@@ -33,8 +33,7 @@ public class InsectoidMeatItem extends RimcraftingModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Hunger 3 with saturation modifier 0.3; the extra builder flags mark it as meat and
-			// always edible.
+			// Hunger 3 with saturation modifier 0.3; the extra builder flag marks it as meat.
 			super(new Item.Properties().func_200916_a(RimCraftingItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221451_a()
@@ -54,7 +53,7 @@ public class InsectoidMeatItem extends RimcraftingModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 
@@ -63,11 +62,8 @@ public class InsectoidMeatItem extends RimcraftingModElements.ModElement {
 			// Vanilla finish-use runs first so food is applied and the stack shrunk before the
 			// procedure fires.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// Only the entity goes into the map; the coordinates above are never passed.
+				// Only the entity goes into the map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InsectJellyEatProcedureProcedure.executeProcedure($_dependencies);

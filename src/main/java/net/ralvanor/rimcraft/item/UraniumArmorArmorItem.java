@@ -61,7 +61,7 @@ public class UraniumArmorArmorItem extends RimcraftingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location looks up no named sound, so what comes back is
 				// whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
