@@ -51,10 +51,10 @@ public class BoomalopeBabyEntity extends RimcraftingModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2D);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10D);
-            event.put(entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2D);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10D);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 

@@ -51,11 +51,11 @@ public class HiveEntity extends RimcraftingModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
             // A hive never moves, so its speed is 0.
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.0D);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40D);
-            event.put(entity, ammma.func_233813_a_());
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.0D);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40D);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 

@@ -70,10 +70,10 @@ public class MuffaloTamedEntity extends RimcraftingModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2D);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20D);
-            event.put(entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2D);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20D);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -121,10 +121,10 @@ public class MuffaloTamedEntity extends RimcraftingModElements.ModElement {
                     }
 
                     @Override
-                    public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+                    public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
                         PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
                         writeScreenData(extraData);
-                        return new MuffaloGUIGui.GuiContainerMod(id, inventory, extraData);
+                        return new MuffaloGUIGui.GuiContainerMod(id, playerInventory, extraData);
                     }
                 }, this::writeScreenData);
             }

@@ -6,7 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -99,15 +98,15 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2D);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40D);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10D);
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16D);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2D);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40D);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10D);
+            attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16D);
 
             // Builds the map once; later calls to put for the same type would replace it.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -153,7 +152,7 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
@@ -180,31 +179,30 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.horse.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.horse.step")), (float) 0.15, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.horse.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.horse.death"));
         }
 
         @Override
         public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-            sourceentity.func_184586_b(hand);
             ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
             // Parent interaction result is ignored, so its outcome never changes the returned
             // value.
@@ -212,7 +210,6 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             {
                 // Procedure reads its inputs by these exact keys; renaming one breaks the lookup.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -220,7 +217,7 @@ public class ThrumboEntity extends RimcraftingModElements.ModElement {
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 $_dependencies.put("sourceentity", sourceentity);
                 ThrumboHaircutProcedureProcedure.executeProcedure($_dependencies);
             }

@@ -125,8 +125,8 @@ public class BoomalopeBabyRenderer {
             // corners swing together.
             this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // degrees to radians
-            this.Head.field_78796_g = (float) (netHeadYaw / 57.295776F);
-            this.Head.field_78795_f = (float) (headPitch / 57.295776F);
+            this.Head.field_78796_g = netHeadYaw / 57.295776F;
+            this.Head.field_78795_f = headPitch / 57.295776F;
             this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

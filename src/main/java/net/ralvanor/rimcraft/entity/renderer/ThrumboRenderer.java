@@ -134,22 +134,21 @@ public class ThrumboRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float Move, float MoveDi, float RotAge, float RotHeYaw, float RotHePit) {
-			// Right legs swing with cos(Move) scaled by MoveDi, and the left legs use the same
-			// value negated, so the two sides move in opposite phase. When MoveDi is 0 (standing
-			// still) all legs rest at angle 0.
-			Leg2R.field_78795_f = MathHelper.func_76134_b(Move * 1.0f) * 1.0f * MoveDi;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Right legs swing with cos(limbSwing) scaled by limbSwingAmount, and the left legs use
+			// the same value negated, so the two sides move in opposite phase. When limbSwingAmount
+			// is 0 (standing still) all legs rest at angle 0.
+			Leg2R.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Head angles arrive in degrees; dividing by 57.295776 (180/pi) gives radians, e.g. 90
 			// becomes about 1.571.
-			Head.field_78796_g = RotHeYaw / 57.295776F;
-			Head.field_78795_f = RotHePit / 57.295776F;
-			Leg4R.field_78795_f = MathHelper.func_76134_b(Move * 1.0f) * 1.0f * MoveDi;
-			Leg1L.field_78795_f = MathHelper.func_76134_b(Move * 1.0f) * 1.0f * MoveDi * -1.0f;
-			Leg3L.field_78795_f = MathHelper.func_76134_b(Move * 1.0f) * 1.0f * MoveDi * -1.0f;
+			Head.field_78796_g = netHeadYaw / 57.295776F;
+			Head.field_78795_f = headPitch / 57.295776F;
+			Leg4R.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			Leg1L.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount * -1.0f;
+			Leg3L.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount * -1.0f;
 		}
 	}
 
-	// this is the class that hooks into the mod loader itself.
 	public static class ModelRegisterHandler {
 
 		@SubscribeEvent
