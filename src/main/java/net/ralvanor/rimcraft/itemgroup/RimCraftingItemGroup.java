@@ -17,8 +17,8 @@ public class RimCraftingItemGroup extends RimcraftingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tab is built in initElements rather than at class load, so the item it shows must
-		// already be registered.
+		// The tab is built in initElements rather than at class load; the item it shows is looked
+		// up only when the tab draws its icon.
 		tab = new ItemGroup("tabrim_crafting") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
