@@ -25,16 +25,13 @@ public class LuciferiumDrugProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Entities without the player variables capability skip this block, and the effects
-			// below still apply.
-			double _setval = 1;
-			entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.LuciferiumVar = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Entities without the player variables capability skip this step, and the effects
+		// below still apply.
+		entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.LuciferiumVar = 1;
+					capability.syncPlayerVariables(entity);
+				});
 		// 144000 ticks at amplifier 1, so a fresh dose renews the dependence timer.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(LuciferiumDependencePotionEffect.potion,
@@ -50,13 +47,13 @@ public class LuciferiumDrugProcedureProcedure {
 			((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 		// Only server-side players get the advancement; other entities stop after the effects.
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("rimcrafting:deal_with_the_devil"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("rimcrafting:deal_with_the_devil"));
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Every remaining criterion is granted, which completes the advancement in one call;
 			// one already done is left alone.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package net.ralvanor.rimcraft.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -27,30 +26,23 @@ public class PsychiteSmokeProcedureProcedure {
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(DrugAddictionEffectPotionEffect.potion, 72000, 0));
-			{
-				double _setval = 1;
-				entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.DrugaddictionVar = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.DrugaddictionVar = 1;
+						capability.syncPlayerVariables(entity);
+					});
 		} else {
-			{
-				double _setval = 0;
-				entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.DrugaddictionVar = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(RimcraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.DrugaddictionVar = 0;
+						capability.syncPlayerVariables(entity);
+					});
 			// Being in withdrawal forces addiction back on even when the roll fails, so smoking
 			// during withdrawal always re-addicts.
 			if (new Object() {
 				public boolean check(Entity entity) {
 					if (entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-						return effects.stream().anyMatch(effect -> effect.func_188419_a() == DrugWithdrawalEffectPotionEffect.potion);
+						return ((LivingEntity) entity).func_70651_bq().stream().anyMatch(effect -> effect.func_188419_a() == DrugWithdrawalEffectPotionEffect.potion);
 					}
 					return false;
 				}
