@@ -45,7 +45,7 @@ import net.ralvanor.rimcraft.itemgroup.RimCraftingItemGroup;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1-J6: the mod as the host loads it, and its tools, armour, discs and foods. */
+/** The mod as the host loads it, and its tools, armour, discs and foods. */
 class EquipmentTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -68,7 +68,7 @@ import net.ralvanor.rimcraft.procedures.ThrumboHaircutProcedureProcedure;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7-J9, J12: the thrumbo, the other creatures, their renderers and models, and the tamed muffalo's inventory. */
+/** The thrumbo, the other creatures, their renderers and models, and the tamed muffalo's inventory. */
 class CreaturesTest {
 	/**
 	 * Each creature's registry name, with its model's legs as its animation code moves them at

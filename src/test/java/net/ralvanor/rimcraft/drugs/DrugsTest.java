@@ -45,7 +45,7 @@ import net.ralvanor.rimcraft.procedures.LuciferiumDrugProcedureProcedure;
 import net.ralvanor.rimcraft.procedures.PsychiteSmokeProcedureProcedure;
 import net.ralvanor.rimcraft.procedures.WakeUpSmokeProcedureProcedure;
 
-/** J13: taking psychite, wake-up and luciferium, as a player eats them. */
+/** Taking psychite, wake-up and luciferium, as a player eats them. */
 class DrugsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -14,7 +14,7 @@ import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.MerchantOffer;
 import net.minecraftforge.fml.ModLoader;
 
-/** J14: the trades the mod adds to the villagers' lists when the server starts. */
+/** The trades the mod adds to the villagers' lists when the server starts. */
 class TradesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -48,7 +48,7 @@ import net.ralvanor.rimcraft.item.PackOfPlatesItem;
 import net.ralvanor.rimcraft.item.PlasteelItem;
 import net.ralvanor.rimcraft.item.PlasteelPickaxeItem;
 
-/** J10, J11: the tables' screens opened by a right-click, and their "Craft" button. */
+/** The tables' screens opened by a right-click, and their "Craft" button. */
 class TablesTest {
 	@BeforeAll
 	static void load() throws Exception {
