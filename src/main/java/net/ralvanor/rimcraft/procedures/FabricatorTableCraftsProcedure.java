@@ -3663,10 +3663,11 @@ public class FabricatorTableCraftsProcedure {
 
     /*
      * The helpers come in runs of ten, one run for each recipe, for example shrinkSlot0_150 to
-     * setSlot5_159, and each run touches the same slots. Slots 0 to 4 each get func_190918_g(1) with no condition. Slots 6 to 9 go through the
-     * func_96631_a check. Slot 5 receives a stack passed in from outside. Slot 5 is never read
-     * here, and slots 0 to 4 are never passed to func_96631_a. All runs are identical, so a change
-     * to one slot's handling has to be repeated in every run.
+     * setSlot5_159, and each run touches the same slots. Slots 0 to 4 each get func_190918_g(1)
+     * with no condition. Slots 6 to 9 go through the func_96631_a check. Slot 5 receives a stack
+     * passed in from outside. Slot 5 is never read here, and slots 0 to 4 are never passed to
+     * func_96631_a. All runs are identical, so a change to one slot's handling has to be repeated
+     * in every run.
      */
     /**
      * Stores _setstack in slot 5 exactly as passed, with no check of its count or of what slot 5
@@ -3792,7 +3793,8 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 5 for the run shrinkSlot0_140 to setSlot5_149. It has the same body as setSlot5_159.
+     * Handles slot 5 for the run shrinkSlot0_140 to setSlot5_149. It has the same body as
+     * setSlot5_159.
      */
     private static void setSlot5_149(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
@@ -3800,7 +3802,8 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 9 for the run shrinkSlot0_140 to setSlot5_149, with the same steps as damageSlot9_158.
+     * Handles slot 9 for the run shrinkSlot0_140 to setSlot5_149, with the same steps as
+     * damageSlot9_158.
      */
     private static void damageSlot9_148(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
@@ -3895,7 +3898,8 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 9 for the run shrinkSlot0_130 to setSlot5_139, with the same steps as damageSlot9_158.
+     * Handles slot 9 for the run shrinkSlot0_130 to setSlot5_139, with the same steps as
+     * damageSlot9_158.
      */
     private static void damageSlot9_138(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
@@ -3990,7 +3994,8 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 9 for the run shrinkSlot0_120 to setSlot5_129, with the same steps as damageSlot9_158.
+     * Handles slot 9 for the run shrinkSlot0_120 to setSlot5_129, with the same steps as
+     * damageSlot9_158.
      */
     private static void damageSlot9_128(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
@@ -4085,7 +4090,8 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 9 for the run shrinkSlot0_110 to setSlot5_119, with the same steps as damageSlot9_158.
+     * Handles slot 9 for the run shrinkSlot0_110 to setSlot5_119, with the same steps as
+     * damageSlot9_158.
      */
     private static void damageSlot9_118(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
@@ -4181,8 +4187,8 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 9. Its steps match damageSlot9_158, including the store back after the func_96631_a
-     * branch.
+     * Handles slot 9. Its steps match damageSlot9_158, including the store back after the
+     * func_96631_a branch.
      */
     private static void damageSlot9_108(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
@@ -4196,7 +4202,8 @@ public class FabricatorTableCraftsProcedure {
     }
 
     /**
-     * Handles slot 8. Its steps match damageSlot8_157. The index 8 appears in both the read and the write.
+     * Handles slot 8. Its steps match damageSlot8_157. The index 8 appears in both the read and the
+     * write.
      */
     private static void damageSlot8_107(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {

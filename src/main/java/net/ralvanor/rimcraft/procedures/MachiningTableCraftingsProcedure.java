@@ -2811,8 +2811,8 @@ public class MachiningTableCraftingsProcedure {
 	}
 
 	/**
-	 * This slot-1 write closes the first group, shrinkSlot0_0 to setSlot1_10. It is the only helper in that group
-	 * that takes a stack argument.
+	 * This slot-1 write closes the first group, shrinkSlot0_0 to setSlot1_10. It is the only helper
+	 * in that group that takes a stack argument.
 	 */
 	private static void setSlot1_10(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
